@@ -6,8 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class ChannelWatchEvent extends GeneratedMessageLite<ChannelWatchEvent, ChannelWatchEvent.Builder>
@@ -24,51 +26,51 @@ public final class ChannelWatchEvent extends GeneratedMessageLite<ChannelWatchEv
         this.channelKey_ = "";
     }
 
-    public static ChannelWatchEvent parseFrom(ByteBuffer byteBuffer) {
+    public static ChannelWatchEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ChannelWatchEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ChannelWatchEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ChannelWatchEvent parseFrom(ByteString byteString) {
+    public static ChannelWatchEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ChannelWatchEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ChannelWatchEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ChannelWatchEvent parseFrom(byte[] bArr) {
+    public static ChannelWatchEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ChannelWatchEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ChannelWatchEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ChannelWatchEvent parseFrom(InputStream inputStream) {
+    public static ChannelWatchEvent parseFrom(InputStream inputStream) throws IOException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelWatchEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ChannelWatchEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ChannelWatchEvent parseDelimitedFrom(InputStream inputStream) {
+    public static ChannelWatchEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChannelWatchEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ChannelWatchEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ChannelWatchEvent parseFrom(CodedInputStream codedInputStream) {
+    public static ChannelWatchEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ChannelWatchEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ChannelWatchEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

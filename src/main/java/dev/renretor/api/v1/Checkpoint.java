@@ -6,8 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class Checkpoint extends GeneratedMessageLite<Checkpoint, Checkpoint.Builder>
@@ -22,51 +24,51 @@ public final class Checkpoint extends GeneratedMessageLite<Checkpoint, Checkpoin
     private Checkpoint() {
     }
 
-    public static Checkpoint parseFrom(ByteBuffer byteBuffer) {
+    public static Checkpoint parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Checkpoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Checkpoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Checkpoint parseFrom(ByteString byteString) {
+    public static Checkpoint parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Checkpoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Checkpoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Checkpoint parseFrom(byte[] bArr) {
+    public static Checkpoint parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Checkpoint parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Checkpoint parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Checkpoint parseFrom(InputStream inputStream) {
+    public static Checkpoint parseFrom(InputStream inputStream) throws IOException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Checkpoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Checkpoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Checkpoint parseDelimitedFrom(InputStream inputStream) {
+    public static Checkpoint parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Checkpoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Checkpoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Checkpoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Checkpoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Checkpoint parseFrom(CodedInputStream codedInputStream) {
+    public static Checkpoint parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Checkpoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Checkpoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

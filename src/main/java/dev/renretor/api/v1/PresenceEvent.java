@@ -7,8 +7,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class PresenceEvent extends GeneratedMessageLite<PresenceEvent, PresenceEvent.Builder> implements MessageLiteOrBuilder {
@@ -84,51 +86,51 @@ public final class PresenceEvent extends GeneratedMessageLite<PresenceEvent, Pre
         this.seq_ = 0;
     }
 
-    public static PresenceEvent parseFrom(ByteBuffer byteBuffer) {
+    public static PresenceEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PresenceEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PresenceEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PresenceEvent parseFrom(ByteString byteString) {
+    public static PresenceEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PresenceEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PresenceEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PresenceEvent parseFrom(byte[] bytes) {
+    public static PresenceEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PresenceEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PresenceEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PresenceEvent parseFrom(InputStream inputStream) {
+    public static PresenceEvent parseFrom(InputStream inputStream) throws IOException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PresenceEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PresenceEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PresenceEvent parseDelimitedFrom(InputStream inputStream) {
+    public static PresenceEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PresenceEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PresenceEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PresenceEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PresenceEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PresenceEvent parseFrom(CodedInputStream codedInputStream) {
+    public static PresenceEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PresenceEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PresenceEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PresenceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -6,8 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class RefreshPresenceRequest extends GeneratedMessageLite<RefreshPresenceRequest, RefreshPresenceRequest.Builder> implements MessageLiteOrBuilder {
@@ -65,51 +67,51 @@ public final class RefreshPresenceRequest extends GeneratedMessageLite<RefreshPr
         this.presenceKey_ = byteString.toStringUtf8();
     }
 
-    public static RefreshPresenceRequest parseFrom(ByteBuffer byteBuffer) {
+    public static RefreshPresenceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RefreshPresenceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static RefreshPresenceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static RefreshPresenceRequest parseFrom(ByteString byteString) {
+    public static RefreshPresenceRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RefreshPresenceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static RefreshPresenceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RefreshPresenceRequest parseFrom(byte[] bytes) {
+    public static RefreshPresenceRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RefreshPresenceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static RefreshPresenceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static RefreshPresenceRequest parseFrom(InputStream inputStream) {
+    public static RefreshPresenceRequest parseFrom(InputStream inputStream) throws IOException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RefreshPresenceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RefreshPresenceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RefreshPresenceRequest parseDelimitedFrom(InputStream inputStream) {
+    public static RefreshPresenceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RefreshPresenceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RefreshPresenceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RefreshPresenceRequest parseFrom(CodedInputStream codedInputStream) {
+    public static RefreshPresenceRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RefreshPresenceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RefreshPresenceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

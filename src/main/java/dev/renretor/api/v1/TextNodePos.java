@@ -6,8 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNodePos.Builder> implements MessageLiteOrBuilder {
@@ -135,51 +137,51 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
         this.relativeOffset_ = 0;
     }
 
-    public static TextNodePos parseFrom(ByteBuffer byteBuffer) {
+    public static TextNodePos parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TextNodePos parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextNodePos parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TextNodePos parseFrom(ByteString byteString) {
+    public static TextNodePos parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TextNodePos parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextNodePos parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TextNodePos parseFrom(byte[] byArray) {
+    public static TextNodePos parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static TextNodePos parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextNodePos parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
-    public static TextNodePos parseFrom(InputStream inputStream) {
+    public static TextNodePos parseFrom(InputStream inputStream) throws IOException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextNodePos parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextNodePos parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextNodePos parseDelimitedFrom(InputStream inputStream) {
+    public static TextNodePos parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (TextNodePos)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextNodePos parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextNodePos parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TextNodePos)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextNodePos parseFrom(CodedInputStream codedInputStream) {
+    public static TextNodePos parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TextNodePos parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextNodePos parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -202,6 +204,6 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
     static {
         TextNodePos textNodePos;
         DEFAULT_INSTANCE = textNodePos = new TextNodePos();
-        GeneratedMessageLite.registerDefaultInstance(TextNodePos.class, (GeneratedMessageLite)textNodePos);
+        GeneratedMessageLite.registerDefaultInstance(TextNodePos.class, textNodePos);
     }
 }

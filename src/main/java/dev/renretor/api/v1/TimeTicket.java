@@ -6,8 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class TimeTicket extends GeneratedMessageLite<TimeTicket, TimeTicket.Builder> implements MessageLiteOrBuilder {
@@ -113,51 +115,51 @@ public final class TimeTicket extends GeneratedMessageLite<TimeTicket, TimeTicke
         this.actorId_ = TimeTicket.getDefaultInstance().getActorId();
     }
 
-    public static TimeTicket parseFrom(ByteBuffer byteBuffer) {
+    public static TimeTicket parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TimeTicket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TimeTicket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TimeTicket parseFrom(ByteString byteString) {
+    public static TimeTicket parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TimeTicket parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TimeTicket parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TimeTicket parseFrom(byte[] byArray) {
+    public static TimeTicket parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static TimeTicket parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static TimeTicket parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
-    public static TimeTicket parseFrom(InputStream inputStream) {
+    public static TimeTicket parseFrom(InputStream inputStream) throws IOException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TimeTicket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TimeTicket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TimeTicket parseDelimitedFrom(InputStream inputStream) {
+    public static TimeTicket parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (TimeTicket)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TimeTicket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TimeTicket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TimeTicket)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TimeTicket parseFrom(CodedInputStream codedInputStream) {
+    public static TimeTicket parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TimeTicket parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TimeTicket parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -180,6 +182,6 @@ public final class TimeTicket extends GeneratedMessageLite<TimeTicket, TimeTicke
     static {
         TimeTicket timeTicket;
         DEFAULT_INSTANCE = timeTicket = new TimeTicket();
-        GeneratedMessageLite.registerDefaultInstance(TimeTicket.class, (GeneratedMessageLite)timeTicket);
+        GeneratedMessageLite.registerDefaultInstance(TimeTicket.class, timeTicket);
     }
 }
