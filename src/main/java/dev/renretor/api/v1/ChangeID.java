@@ -5,14 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Builder> implements MessageLiteOrBuilder {
+public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Builder> implements ChangeIDOrBuilder {
   private int bitField0_;
   public static final int CLIENT_SEQ_FIELD_NUMBER = 1;
   private int clientSeq_;
@@ -27,9 +26,13 @@ public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Buil
   private static final ChangeID DEFAULT_INSTANCE;
   private static volatile Parser<ChangeID> PARSER;
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ChangeID, ChangeID.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ChangeID, ChangeID.Builder> implements ChangeIDOrBuilder {
     private Builder() {
       super(ChangeID.DEFAULT_INSTANCE);
+    }
+
+    public final int getClientSeq() {
+      return ((ChangeID) this.instance).getClientSeq();
     }
 
     public final void setClientSeq(int value) {
@@ -37,9 +40,27 @@ public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Buil
       ((ChangeID) this.instance).setClientSeq(value);
     }
 
+    public final void clearClientSeq() {
+      copyOnWrite();
+      ((ChangeID) this.instance).clearClientSeq();
+    }
+
+    public final long getServerSeq() {
+      return ((ChangeID) this.instance).getServerSeq();
+    }
+
     public final void setServerSeq(long value) {
       copyOnWrite();
       ((ChangeID) this.instance).setServerSeq(value);
+    }
+
+    public final void clearServerSeq() {
+      copyOnWrite();
+      ((ChangeID) this.instance).clearServerSeq();
+    }
+
+    public final long getLamport() {
+      return ((ChangeID) this.instance).getLamport();
     }
 
     public final void setLamport(long value) {
@@ -47,14 +68,41 @@ public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Buil
       ((ChangeID) this.instance).setLamport(value);
     }
 
+    public final void clearLamport() {
+      copyOnWrite();
+      ((ChangeID) this.instance).clearLamport();
+    }
+
+    public final ByteString getActorId() {
+      return ((ChangeID) this.instance).getActorId();
+    }
+
     public final void setActorId(ByteString value) {
       copyOnWrite();
       ((ChangeID) this.instance).setActorId(value);
     }
 
+    public final void clearActorId() {
+      copyOnWrite();
+      ((ChangeID) this.instance).clearActorId();
+    }
+
+    public final boolean hasVersionVector() {
+      return ((ChangeID) this.instance).hasVersionVector();
+    }
+
+    public final VersionVector getVersionVector() {
+      return ((ChangeID) this.instance).getVersionVector();
+    }
+
     public final void setVersionVector(VersionVector value) {
       copyOnWrite();
       ((ChangeID) this.instance).setVersionVector(value);
+    }
+
+    public final void clearVersionVector() {
+      copyOnWrite();
+      ((ChangeID) this.instance).clearVersionVector();
     }
   }
 

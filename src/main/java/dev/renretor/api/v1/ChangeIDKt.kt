@@ -121,3 +121,11 @@ public object ChangeIDKt {
       get() = _builder.versionVectorOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializechangeID")
+public inline fun changeID(block: dev.renretor.api.v1.ChangeIDKt.Dsl.() -> kotlin.Unit): dev.renretor.api.v1.ChangeID =
+  dev.renretor.api.v1.ChangeIDKt.Dsl._create(dev.renretor.api.v1.ChangeID.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun dev.renretor.api.v1.ChangeID.copy(block: dev.renretor.api.v1.ChangeIDKt.Dsl.() -> kotlin.Unit): dev.renretor.api.v1.ChangeID =
+  dev.renretor.api.v1.ChangeIDKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val dev.renretor.api.v1.ChangeIDOrBuilder.versionVectorOrNull: dev.renretor.api.v1.VersionVector?
+  get() = if (hasVersionVector()) versionVector else null

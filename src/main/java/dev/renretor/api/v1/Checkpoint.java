@@ -156,14 +156,32 @@ public final class Checkpoint extends GeneratedMessageLite<Checkpoint, Checkpoin
             super(Checkpoint.DEFAULT_INSTANCE);
         }
 
+        public final long getServerSeq() {
+            return ((Checkpoint) this.instance).getServerSeq();
+        }
+
         public final void setServerSeq(long j) {
             copyOnWrite();
             ((Checkpoint) this.instance).setServerSeq(j);
         }
 
+        public final void clearServerSeq() {
+            copyOnWrite();
+            ((Checkpoint) this.instance).clearServerSeq();
+        }
+
+        public final int getClientSeq() {
+            return ((Checkpoint) this.instance).getClientSeq();
+        }
+
         public final void setClientSeq(int i) {
             copyOnWrite();
             ((Checkpoint) this.instance).setClientSeq(i);
+        }
+
+        public final void clearClientSeq() {
+            copyOnWrite();
+            ((Checkpoint) this.instance).clearClientSeq();
         }
     }
 }

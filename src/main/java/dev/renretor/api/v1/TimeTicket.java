@@ -30,9 +30,22 @@ public final class TimeTicket extends GeneratedMessageLite<TimeTicket, TimeTicke
             super(TimeTicket.DEFAULT_INSTANCE);
         }
 
+        public final long getLamport() {
+            return ((TimeTicket)this.instance).getLamport();
+        }
+
         public final void setLamport(long value) {
             copyOnWrite();
             ((TimeTicket)this.instance).setLamport(value);
+        }
+
+        public final void clearLamport() {
+            copyOnWrite();
+            ((TimeTicket)this.instance).clearLamport();
+        }
+
+        public final int getDelimiter() {
+            return ((TimeTicket)this.instance).getDelimiter();
         }
 
         public final void setDelimiter(int value) {
@@ -40,9 +53,23 @@ public final class TimeTicket extends GeneratedMessageLite<TimeTicket, TimeTicke
             ((TimeTicket)this.instance).setDelimiter(value);
         }
 
+        public final void clearDelimiter() {
+            copyOnWrite();
+            ((TimeTicket)this.instance).clearDelimiter();
+        }
+
+        public final ByteString getActorId() {
+            return ((TimeTicket)this.instance).getActorId();
+        }
+
         public final void setActorId(ByteString value) {
             copyOnWrite();
             ((TimeTicket)this.instance).setActorId(value);
+        }
+
+        public final void clearActorId() {
+            copyOnWrite();
+            ((TimeTicket)this.instance).clearActorId();
         }
     }
 

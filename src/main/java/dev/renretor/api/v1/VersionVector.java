@@ -17,7 +17,7 @@ import java.util.Map;
 
 public final class VersionVector extends
     GeneratedMessageLite<VersionVector, VersionVector.Builder> implements
-    MessageLiteOrBuilder {
+    VersionVectorOrBuilder {
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
@@ -39,6 +39,24 @@ public final class VersionVector extends
       if (key == null) { throw new NullPointerException(); }
       copyOnWrite();
       instance.getMutableVectorMap().put(key, value);
+    }
+
+    public final void removeVector(
+        String key) {
+      if (key == null) { throw new NullPointerException(); }
+      copyOnWrite();
+      instance.getMutableVectorMap().remove(key);
+    }
+
+    public final void putAllVector(
+        Map<String, Long> values) {
+      copyOnWrite();
+      instance.getMutableVectorMap().putAll(values);
+    }
+
+    public final void clearVector() {
+      copyOnWrite();
+      instance.getMutableVectorMap().clear();
     }
   }
   @SuppressWarnings({"unchecked", "fallthrough"})
