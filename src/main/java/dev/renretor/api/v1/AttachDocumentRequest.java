@@ -1,9 +1,8 @@
 package dev.renretor.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AttachDocumentRequest extends GeneratedMessageLite<AttachDocumentRequest, AttachDocumentRequest.Builder> implements MessageLiteOrBuilder {
+public final class AttachDocumentRequest extends GeneratedMessageLite<AttachDocumentRequest, AttachDocumentRequest.Builder> implements AttachDocumentRequestOrBuilder {
   private AttachDocumentRequest() {
     clientId_ = "";
     schemaKey_ = "";
@@ -279,13 +278,28 @@ public final class AttachDocumentRequest extends GeneratedMessageLite<AttachDocu
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         AttachDocumentRequest, Builder> implements
-      MessageLiteOrBuilder {
+      AttachDocumentRequestOrBuilder {
     // Construct using dev.renretor.api.v1.AttachDocumentRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
 
 
+    /**
+     * <code>string client_id = 1;</code>
+     * @return The clientId.
+     */
+    public String getClientId() {
+      return instance.getClientId();
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     * @return The bytes for clientId.
+     */
+    public com.google.protobuf.ByteString
+        getClientIdBytes() {
+      return instance.getClientIdBytes();
+    }
     /**
      * <code>string client_id = 1;</code>
      * @param value The clientId to set.
@@ -295,7 +309,26 @@ public final class AttachDocumentRequest extends GeneratedMessageLite<AttachDocu
       copyOnWrite();
       instance.setClientId(value);
     }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public final void clearClientId() {
+      copyOnWrite();
+      instance.clearClientId();
+    }
 
+    /**
+     * <code>ChangePack change_pack = 2;</code>
+     */
+    public boolean hasChangePack() {
+      return instance.hasChangePack();
+    }
+    /**
+     * <code>ChangePack change_pack = 2;</code>
+     */
+    public ChangePack getChangePack() {
+      return instance.getChangePack();
+    }
     /**
      * <code>ChangePack change_pack = 2;</code>
      */
@@ -303,6 +336,13 @@ public final class AttachDocumentRequest extends GeneratedMessageLite<AttachDocu
       copyOnWrite();
       instance.setChangePack(value);
       }
+    /**
+     * <code>ChangePack change_pack = 2;</code>
+     */
+    public final void clearChangePack() {
+      copyOnWrite();
+      instance.clearChangePack();
+    }
 
     /**
      * <code>string schema_key = 3;</code>

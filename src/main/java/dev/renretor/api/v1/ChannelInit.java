@@ -125,6 +125,21 @@ public final class ChannelInit extends GeneratedMessageLite<ChannelInit, Channel
         private Builder() {
             super(ChannelInit.DEFAULT_INSTANCE);
         }
+
+        public final void setChannelKey(String value) {
+            copyOnWrite();
+            ((ChannelInit) this.instance).setChannelKey(value);
+        }
+
+        public final void setSessionCount(long value) {
+            copyOnWrite();
+            ((ChannelInit) this.instance).setSessionCount(value);
+        }
+
+        public final void setSeq(long value) {
+            copyOnWrite();
+            ((ChannelInit) this.instance).setSeq(value);
+        }
     }
 
     public static Parser<ChannelInit> parser() {

@@ -159,6 +159,11 @@ public final class CreateRevisionResponse extends
                 super(DEFAULT_INSTANCE);
             }
 
+            public final void setRevision(RevisionSummary value) {
+                copyOnWrite();
+                instance.setRevision(value);
+            }
+
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})

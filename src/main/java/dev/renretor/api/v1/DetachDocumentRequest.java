@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -13,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DetachDocumentRequest extends GeneratedMessageLite<DetachDocumentRequest, DetachDocumentRequest.Builder>
-        implements MessageLiteOrBuilder {
+        implements DetachDocumentRequestOrBuilder {
     public static final int CLIENT_ID_FIELD_NUMBER = 1;
     public static final int DOCUMENT_ID_FIELD_NUMBER = 2;
     public static final int CHANGE_PACK_FIELD_NUMBER = 3;
@@ -226,9 +225,13 @@ public final class DetachDocumentRequest extends GeneratedMessageLite<DetachDocu
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DetachDocumentRequest, Builder>
-            implements MessageLiteOrBuilder {
+            implements DetachDocumentRequestOrBuilder {
         private Builder() {
             super(DetachDocumentRequest.DEFAULT_INSTANCE);
+        }
+
+        public String getClientId() {
+            return ((DetachDocumentRequest) this.instance).getClientId();
         }
 
         public final void setClientId(String value) {
@@ -236,14 +239,55 @@ public final class DetachDocumentRequest extends GeneratedMessageLite<DetachDocu
             ((DetachDocumentRequest) this.instance).setClientId(value);
         }
 
+        public final void clearClientId() {
+            copyOnWrite();
+            ((DetachDocumentRequest) this.instance).clearClientId();
+        }
+
+        public String getDocumentId() {
+            return ((DetachDocumentRequest) this.instance).getDocumentId();
+        }
+
         public final void setDocumentId(String value) {
             copyOnWrite();
             ((DetachDocumentRequest) this.instance).setDocumentId(value);
         }
 
+        public final void clearDocumentId() {
+            copyOnWrite();
+            ((DetachDocumentRequest) this.instance).clearDocumentId();
+        }
+
+        public boolean hasChangePack() {
+            return ((DetachDocumentRequest) this.instance).hasChangePack();
+        }
+
+        public ChangePack getChangePack() {
+            return ((DetachDocumentRequest) this.instance).getChangePack();
+        }
+
         public final void setChangePack(ChangePack value) {
             copyOnWrite();
             ((DetachDocumentRequest) this.instance).setChangePack(value);
+        }
+
+        public final void clearChangePack() {
+            copyOnWrite();
+            ((DetachDocumentRequest) this.instance).clearChangePack();
+        }
+
+        public boolean getRemoveIfNotAttached() {
+            return ((DetachDocumentRequest) this.instance).getRemoveIfNotAttached();
+        }
+
+        public final void setRemoveIfNotAttached(boolean value) {
+            copyOnWrite();
+            ((DetachDocumentRequest) this.instance).setRemoveIfNotAttached(value);
+        }
+
+        public final void clearRemoveIfNotAttached() {
+            copyOnWrite();
+            ((DetachDocumentRequest) this.instance).clearRemoveIfNotAttached();
         }
     }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -13,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DetachDocumentResponse extends GeneratedMessageLite<DetachDocumentResponse, DetachDocumentResponse.Builder>
-        implements MessageLiteOrBuilder {
+        implements DetachDocumentResponseOrBuilder {
     public static final int CHANGE_PACK_FIELD_NUMBER = 2;
     private static final DetachDocumentResponse DEFAULT_INSTANCE;
     private static volatile Parser<DetachDocumentResponse> PARSER;
@@ -160,9 +159,27 @@ public final class DetachDocumentResponse extends GeneratedMessageLite<DetachDoc
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DetachDocumentResponse, Builder>
-            implements MessageLiteOrBuilder {
+            implements DetachDocumentResponseOrBuilder {
         private Builder() {
             super(DetachDocumentResponse.DEFAULT_INSTANCE);
+        }
+
+        public boolean hasChangePack() {
+            return ((DetachDocumentResponse) this.instance).hasChangePack();
+        }
+
+        public ChangePack getChangePack() {
+            return ((DetachDocumentResponse) this.instance).getChangePack();
+        }
+
+        public final void setChangePack(ChangePack value) {
+            copyOnWrite();
+            ((DetachDocumentResponse) this.instance).setChangePack(value);
+        }
+
+        public final void clearChangePack() {
+            copyOnWrite();
+            ((DetachDocumentResponse) this.instance).clearChangePack();
         }
     }
 }

@@ -479,6 +479,22 @@ implements  MessageLiteOrBuilder
     {
         super (DocumentInit.DEFAULT_INSTANCE);
     }
+    public final
+    void setDocumentId(
+            String value
+    )
+    {
+        copyOnWrite();
+        ((DocumentInit) this.instance).setDocumentId( value );
+    }
+    public final
+    void addAllClientIds(
+            Iterable<String> values
+    )
+    {
+        copyOnWrite();
+        ((DocumentInit) this.instance).addAllClientIds( values );
+    }
 }
 
 }

@@ -151,6 +151,11 @@ public final class ListRevisionsResponse extends GeneratedMessageLite<ListRevisi
         private Builder() {
             super(ListRevisionsResponse.DEFAULT_INSTANCE);
         }
+
+        public void addAllRevisions(Iterable<? extends RevisionSummary> values) {
+            copyOnWrite();
+            ((ListRevisionsResponse) this.instance).addAllRevisions(values);
+        }
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

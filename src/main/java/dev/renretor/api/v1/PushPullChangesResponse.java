@@ -1,12 +1,11 @@
 package dev.renretor.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PushPullChangesResponse extends
         GeneratedMessageLite<
             PushPullChangesResponse, PushPullChangesResponse.Builder> implements
-        MessageLiteOrBuilder {
+        PushPullChangesResponseOrBuilder {
   private PushPullChangesResponse() {
   }
   public static final int CHANGE_PACK_FIELD_NUMBER = 1;
@@ -122,10 +121,27 @@ public final class PushPullChangesResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         dev.renretor.api.v1.PushPullChangesResponse, Builder> implements
-      MessageLiteOrBuilder {
+      PushPullChangesResponseOrBuilder {
     // Construct using dev.renretor.api.v1.PushPullChangesResponse.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public boolean hasChangePack() {
+      return instance.hasChangePack();
+    }
+    public dev.renretor.api.v1.ChangePack getChangePack() {
+      return instance.getChangePack();
+    }
+    public Builder setChangePack(dev.renretor.api.v1.ChangePack value) {
+      copyOnWrite();
+      instance.setChangePack(value);
+      return this;
+    }
+    public Builder clearChangePack() {
+      copyOnWrite();
+      instance.clearChangePack();
+      return this;
     }
   }
   @java.lang.Override

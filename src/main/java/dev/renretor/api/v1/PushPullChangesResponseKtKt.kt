@@ -1,8 +1,5 @@
 package dev.renretor.api.v1
 
-@kotlin.jvm.JvmName("-initializepushPullChangesResponse")
-public inline fun pushPullChangesResponse(block: PushPullChangesResponseKt.Dsl.() -> Unit): PushPullChangesResponse =
-  PushPullChangesResponseKt.Dsl._create(PushPullChangesResponse.newBuilder()).apply { block() }._build()
 public inline fun PushPullChangesResponse.copy(block: PushPullChangesResponseKt.Dsl.() -> Unit): PushPullChangesResponse =
   PushPullChangesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**

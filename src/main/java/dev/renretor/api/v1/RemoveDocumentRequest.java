@@ -5,14 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoveDocumentRequest extends GeneratedMessageLite<RemoveDocumentRequest, RemoveDocumentRequest.Builder> implements MessageLiteOrBuilder {
+public final class RemoveDocumentRequest extends GeneratedMessageLite<RemoveDocumentRequest, RemoveDocumentRequest.Builder> implements RemoveDocumentRequestOrBuilder {
     public static final int CHANGE_PACK_FIELD_NUMBER = 3;
     public static final int CLIENT_ID_FIELD_NUMBER = 1;
     private static final RemoveDocumentRequest DEFAULT_INSTANCE;
@@ -169,9 +168,13 @@ public final class RemoveDocumentRequest extends GeneratedMessageLite<RemoveDocu
         GeneratedMessageLite.registerDefaultInstance(RemoveDocumentRequest.class, removeDocumentRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RemoveDocumentRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoveDocumentRequest, Builder> implements RemoveDocumentRequestOrBuilder {
         private Builder() {
             super(RemoveDocumentRequest.DEFAULT_INSTANCE);
+        }
+
+        public String getClientId() {
+            return instance.getClientId();
         }
 
         public final void setClientId(String str) {
@@ -179,14 +182,41 @@ public final class RemoveDocumentRequest extends GeneratedMessageLite<RemoveDocu
             instance.setClientId(str);
         }
 
+        public final void clearClientId() {
+            copyOnWrite();
+            instance.clearClientId();
+        }
+
+        public String getDocumentId() {
+            return instance.getDocumentId();
+        }
+
         public final void setDocumentId(String str) {
             copyOnWrite();
             instance.setDocumentId(str);
         }
 
+        public final void clearDocumentId() {
+            copyOnWrite();
+            instance.clearDocumentId();
+        }
+
+        public boolean hasChangePack() {
+            return instance.hasChangePack();
+        }
+
+        public ChangePack getChangePack() {
+            return instance.getChangePack();
+        }
+
         public final void setChangePack(ChangePack changePack) {
             copyOnWrite();
             instance.setChangePack(changePack);
+        }
+
+        public final void clearChangePack() {
+            copyOnWrite();
+            instance.clearChangePack();
         }
     }
 

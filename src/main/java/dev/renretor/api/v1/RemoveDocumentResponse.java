@@ -5,14 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoveDocumentResponse extends GeneratedMessageLite<RemoveDocumentResponse, RemoveDocumentResponse.Builder> implements MessageLiteOrBuilder {
+public final class RemoveDocumentResponse extends GeneratedMessageLite<RemoveDocumentResponse, RemoveDocumentResponse.Builder> implements RemoveDocumentResponseOrBuilder {
   private static final RemoveDocumentResponse DEFAULT_INSTANCE;
   private static volatile Parser<RemoveDocumentResponse> PARSER;
 
@@ -158,9 +157,27 @@ public final class RemoveDocumentResponse extends GeneratedMessageLite<RemoveDoc
     GeneratedMessageLite.registerDefaultInstance(RemoveDocumentResponse.class, instance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<RemoveDocumentResponse, RemoveDocumentResponse.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<RemoveDocumentResponse, RemoveDocumentResponse.Builder> implements RemoveDocumentResponseOrBuilder {
     private Builder() {
       super(RemoveDocumentResponse.DEFAULT_INSTANCE);
+    }
+
+    public boolean hasChangePack() {
+      return ((RemoveDocumentResponse)this.instance).hasChangePack();
+    }
+
+    public ChangePack getChangePack() {
+      return ((RemoveDocumentResponse)this.instance).getChangePack();
+    }
+
+    public final void setChangePack(ChangePack value) {
+      this.copyOnWrite();
+      ((RemoveDocumentResponse)this.instance).setChangePack(value);
+    }
+
+    public final void clearChangePack() {
+      this.copyOnWrite();
+      ((RemoveDocumentResponse)this.instance).clearChangePack();
     }
   }
 }

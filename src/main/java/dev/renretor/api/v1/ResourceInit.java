@@ -224,5 +224,15 @@ public final class ResourceInit extends GeneratedMessageLite<ResourceInit, Resou
         private Builder() {
             super(ResourceInit.DEFAULT_INSTANCE);
         }
+
+        public final void setDocumentInit(DocumentInit value) {
+            copyOnWrite();
+            ((ResourceInit) this.instance).setDocumentInit(value);
+        }
+
+        public final void setChannelInit(ChannelInit value) {
+            copyOnWrite();
+            ((ResourceInit) this.instance).setChannelInit(value);
+        }
     }
 }

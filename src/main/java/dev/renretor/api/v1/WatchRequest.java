@@ -170,6 +170,10 @@ public final class WatchRequest extends GeneratedMessageLite<WatchRequest, Watch
             super(WatchRequest.DEFAULT_INSTANCE);
         }
 
+        public String getClientId() {
+            return ((WatchRequest) this.instance).getClientId();
+        }
+
         public void setClientId(String value) {
             copyOnWrite();
             ((WatchRequest) this.instance).setClientId(value);

@@ -183,6 +183,16 @@ public final class WatchResponse extends GeneratedMessageLite<WatchResponse, Wat
         private Builder() {
             super(WatchResponse.DEFAULT_INSTANCE);
         }
+
+        public void setInitialization(WatchInitialization value) {
+            copyOnWrite();
+            ((WatchResponse) this.instance).setInitialization(value);
+        }
+
+        public void setEvent(WatchEvent value) {
+            copyOnWrite();
+            ((WatchResponse) this.instance).setEvent(value);
+        }
     }
 
     @Override

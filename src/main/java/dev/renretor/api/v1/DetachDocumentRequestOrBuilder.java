@@ -1,0 +1,15 @@
+package dev.renretor.api.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DetachDocumentRequestOrBuilder extends MessageLiteOrBuilder {
+    String getClientId();
+
+    String getDocumentId();
+
+    boolean hasChangePack();
+
+    ChangePack getChangePack();
+
+    boolean getRemoveIfNotAttached();
+}

@@ -1,0 +1,203 @@
+package dev.renretor.api.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetRevisionRequest extends GeneratedMessageLite<GetRevisionRequest, GetRevisionRequest.Builder> implements MessageLiteOrBuilder {
+  public static final int CLIENT_ID_FIELD_NUMBER = 1;
+  private String clientId_;
+  public static final int DOCUMENT_ID_FIELD_NUMBER = 2;
+  private String documentId_;
+  public static final int REVISION_ID_FIELD_NUMBER = 3;
+  private String revisionId_;
+  private static final GetRevisionRequest DEFAULT_INSTANCE;
+  private static volatile Parser<GetRevisionRequest> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GetRevisionRequest, GetRevisionRequest.Builder> implements MessageLiteOrBuilder {
+    private Builder() {
+      super(GetRevisionRequest.DEFAULT_INSTANCE);
+    }
+
+    public final void setClientId(String value) {
+      copyOnWrite();
+      ((GetRevisionRequest) this.instance).setClientId(value);
+    }
+
+    public final void setDocumentId(String value) {
+      copyOnWrite();
+      ((GetRevisionRequest) this.instance).setDocumentId(value);
+    }
+
+    public final void setRevisionId(String value) {
+      copyOnWrite();
+      ((GetRevisionRequest) this.instance).setRevisionId(value);
+    }
+  }
+
+  private void setClientId(String value) {
+    value.getClass();
+    this.clientId_ = value;
+  }
+
+  private void clearClientId() {
+    this.clientId_ = getDefaultInstance().getClientId();
+  }
+
+  private void setDocumentId(String value) {
+    value.getClass();
+    this.documentId_ = value;
+  }
+
+  private void clearDocumentId() {
+    this.documentId_ = getDefaultInstance().getDocumentId();
+  }
+
+  private void setRevisionId(String value) {
+    value.getClass();
+    this.revisionId_ = value;
+  }
+
+  private void clearRevisionId() {
+    this.revisionId_ = getDefaultInstance().getRevisionId();
+  }
+
+  public static GetRevisionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetRevisionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetRevisionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetRevisionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetRevisionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static GetRevisionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static GetRevisionRequest parseFrom(InputStream input) throws IOException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GetRevisionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GetRevisionRequest parseDelimitedFrom(InputStream input) throws IOException {
+    return (GetRevisionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GetRevisionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (GetRevisionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GetRevisionRequest parseFrom(CodedInputStream input) throws IOException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GetRevisionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(GetRevisionRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static GetRevisionRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    GetRevisionRequest getRevisionRequest = new GetRevisionRequest();
+    DEFAULT_INSTANCE = getRevisionRequest;
+    GeneratedMessageLite.registerDefaultInstance(GetRevisionRequest.class, getRevisionRequest);
+  }
+
+  public static Parser<GetRevisionRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private GetRevisionRequest() {
+    this.clientId_ = "";
+    this.documentId_ = "";
+    this.revisionId_ = "";
+  }
+
+  public String getClientId() {
+    return this.clientId_;
+  }
+
+  public ByteString getClientIdBytes() {
+    return ByteString.copyFromUtf8(this.clientId_);
+  }
+
+  public String getDocumentId() {
+    return this.documentId_;
+  }
+
+  public ByteString getDocumentIdBytes() {
+    return ByteString.copyFromUtf8(this.documentId_);
+  }
+
+  public String getRevisionId() {
+    return this.revisionId_;
+  }
+
+  public ByteString getRevisionIdBytes() {
+    return ByteString.copyFromUtf8(this.revisionId_);
+  }
+
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new GetRevisionRequest();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = {"clientId_", "documentId_", "revisionId_"};
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<GetRevisionRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetRevisionRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,9 @@
+package dev.renretor.api.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RemoveDocumentResponseOrBuilder extends MessageLiteOrBuilder {
+    boolean hasChangePack();
+
+    ChangePack getChangePack();
+}
