@@ -202,7 +202,6 @@ public object OperationKt {
    * private constructor means a Dsl only comes from _create, which wraps the builder it is given.
    * Every edit therefore goes straight to that builder.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: dev.renretor.api.v1.Operation.Builder
@@ -443,7 +442,6 @@ public object OperationKt {
    * the same for its own message type, with the same _create and _build pairing.
    */
   public object SetKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Set.Builder
@@ -545,7 +543,6 @@ public object OperationKt {
    * Dsl for Operation.Add. Unlike Set it has no key field, and it adds prevCreatedAt.
    */
   public object AddKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Add.Builder
@@ -646,7 +643,6 @@ public object OperationKt {
    * executedAt, all TimeTicket fields with presence.
    */
   public object MoveKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Move.Builder
@@ -742,7 +738,6 @@ public object OperationKt {
    * Dsl for Operation.Remove, with parentCreatedAt, createdAt and executedAt.
    */
   public object RemoveKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Remove.Builder
@@ -821,7 +816,6 @@ public object OperationKt {
    * string and a String-to-String attributes map.
    */
   public object EditKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Edit.Builder
@@ -1097,7 +1091,6 @@ public object OperationKt {
    * Dsl for Operation.Select, with a TextNodePos range and no map fields.
    */
   public object SelectKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Select.Builder
@@ -1196,7 +1189,6 @@ public object OperationKt {
    * built message.
    */
   public object StyleKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Style.Builder
@@ -1408,7 +1400,6 @@ public object OperationKt {
    * Dsl for Operation.Increase. Its value is a JSONElementSimple, like Set and ArraySet.
    */
   public object IncreaseKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.Increase.Builder
@@ -1487,7 +1478,6 @@ public object OperationKt {
    * repeated contents field and splitLevel.
    */
   public object TreeEditKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.TreeEdit.Builder
@@ -1736,7 +1726,6 @@ public object OperationKt {
    * createdAtMapByActor map can all be filled in the same block.
    */
   public object TreeStyleKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.TreeStyle.Builder
@@ -2025,7 +2014,6 @@ public object OperationKt {
    * executedAt.
    */
   public object ArraySetKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.Operation.ArraySet.Builder
