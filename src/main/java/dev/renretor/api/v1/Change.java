@@ -262,10 +262,27 @@ public final class Change extends
 		private Builder() {
 			super(DEFAULT_INSTANCE);
 		}
+		public final boolean hasId() {
+			return instance.hasId();
+		}
+
+		public final ChangeID getId() {
+			return instance.getId();
+		}
+
 		public final void setId(ChangeID value) {
 			copyOnWrite();
 			instance.setId(value);
 			}
+
+		public final void clearId() {
+			copyOnWrite();
+			instance.clearId();
+		}
+
+		public final String getMessage() {
+			return instance.getMessage();
+		}
 
 		public final void setMessage(
 				String value) {
@@ -273,22 +290,55 @@ public final class Change extends
 			instance.setMessage(value);
 			}
 
+		public final void clearMessage() {
+			copyOnWrite();
+			instance.clearMessage();
+		}
+
 		public final List<Operation> getOperationsList() {
 			return java.util.Collections.unmodifiableList(
 					((Change) instance).getOperationsList());
 		}
 
+		public final void setOperations(
+				int index, Operation value) {
+			copyOnWrite();
+			instance.setOperations(index, value);
+		}
+
+		public final void addOperations(Operation value) {
+			copyOnWrite();
+			instance.addOperations(value);
+		}
 
 		public final void addAllOperations(
-				ArrayList<Operation> values) {
+				Iterable<? extends Operation> values) {
 			copyOnWrite();
 			instance.addAllOperations(values);
 			}
+
+		public final void clearOperations() {
+			copyOnWrite();
+			instance.clearOperations();
+		}
+
+		public final boolean hasPresenceChange() {
+			return instance.hasPresenceChange();
+		}
+
+		public final PresenceChange getPresenceChange() {
+			return instance.getPresenceChange();
+		}
 
 		public final void setPresenceChange(PresenceChange value) {
 			copyOnWrite();
 			instance.setPresenceChange(value);
 			}
+
+		public final void clearPresenceChange() {
+			copyOnWrite();
+			instance.clearPresenceChange();
+		}
 
 	}
 
