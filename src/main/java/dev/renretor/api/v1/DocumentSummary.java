@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.WireFormat;
@@ -19,7 +18,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class DocumentSummary extends GeneratedMessageLite<DocumentSummary, DocumentSummary.Builder>
-    implements MessageLiteOrBuilder {
+    implements DocumentSummaryOrBuilder {
   private static final DocumentSummary DEFAULT_INSTANCE;
   public static final int ID_FIELD_NUMBER = 1;
   public static final int KEY_FIELD_NUMBER = 2;
@@ -434,9 +433,129 @@ public final class DocumentSummary extends GeneratedMessageLite<DocumentSummary,
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<DocumentSummary, Builder>
-      implements MessageLiteOrBuilder {
+      implements DocumentSummaryOrBuilder {
     private Builder() {
       super(DocumentSummary.DEFAULT_INSTANCE);
+    }
+
+    public String getId() {
+      return instance.getId();
+    }
+
+    public ByteString getIdBytes() {
+      return instance.getIdBytes();
+    }
+
+    public Builder setId(String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+    public String getKey() {
+      return instance.getKey();
+    }
+
+    public ByteString getKeyBytes() {
+      return instance.getKeyBytes();
+    }
+
+    public Builder setKey(String value) {
+      copyOnWrite();
+      instance.setKey(value);
+      return this;
+    }
+
+    public Builder clearKey() {
+      copyOnWrite();
+      instance.clearKey();
+      return this;
+    }
+
+    public String getRoot() {
+      return instance.getRoot();
+    }
+
+    public ByteString getRootBytes() {
+      return instance.getRootBytes();
+    }
+
+    public Builder setRoot(String value) {
+      copyOnWrite();
+      instance.setRoot(value);
+      return this;
+    }
+
+    public Builder clearRoot() {
+      copyOnWrite();
+      instance.clearRoot();
+      return this;
+    }
+
+    public boolean hasCreatedAt() {
+      return instance.hasCreatedAt();
+    }
+
+    public Timestamp getCreatedAt() {
+      return instance.getCreatedAt();
+    }
+
+    public Builder setCreatedAt(Timestamp value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+
+    public Builder clearCreatedAt() {
+      copyOnWrite();
+      instance.clearCreatedAt();
+      return this;
+    }
+
+    public boolean hasAccessedAt() {
+      return instance.hasAccessedAt();
+    }
+
+    public Timestamp getAccessedAt() {
+      return instance.getAccessedAt();
+    }
+
+    public Builder setAccessedAt(Timestamp value) {
+      copyOnWrite();
+      instance.setAccessedAt(value);
+      return this;
+    }
+
+    public Builder clearAccessedAt() {
+      copyOnWrite();
+      instance.clearAccessedAt();
+      return this;
+    }
+
+    public boolean hasUpdatedAt() {
+      return instance.hasUpdatedAt();
+    }
+
+    public Timestamp getUpdatedAt() {
+      return instance.getUpdatedAt();
+    }
+
+    public Builder setUpdatedAt(Timestamp value) {
+      copyOnWrite();
+      instance.setUpdatedAt(value);
+      return this;
+    }
+
+    public Builder clearUpdatedAt() {
+      copyOnWrite();
+      instance.clearUpdatedAt();
+      return this;
     }
   }
 

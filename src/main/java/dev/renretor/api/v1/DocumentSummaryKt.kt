@@ -13,8 +13,8 @@ object DocumentSummaryKt {
   public class Dsl private constructor(
     private val _builder: dev.renretor.api.v1.DocumentSummary.Builder
   ) {
-    @kotlin.jvm.JvmSynthetic
     public companion object {
+      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: dev.renretor.api.v1.DocumentSummary.Builder): Dsl = Dsl(builder)
     }
@@ -48,15 +48,15 @@ object DocumentSummaryKt {
       _builder.clearKey()
     }
 
-    public var snapshot: kotlin.String
-      @JvmName("getSnapshot")
-      get() = _builder.getSnapshot()
-      @JvmName("setSnapshot")
+    public var root: kotlin.String
+      @JvmName("getRoot")
+      get() = _builder.getRoot()
+      @JvmName("setRoot")
       set(value) {
-        _builder.setSnapshot(value)
+        _builder.setRoot(value)
       }
-    public fun clearSnapshot() {
-      _builder.clearSnapshot()
+    public fun clearRoot() {
+      _builder.clearRoot()
     }
 
     /**

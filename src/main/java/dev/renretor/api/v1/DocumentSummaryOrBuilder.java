@@ -51,23 +51,23 @@ public interface DocumentSummaryOrBuilder extends
 
   /**
    * <pre>
-   * snapshot은 문서의 스냅샷입니다.
+   * root는 문서의 루트입니다.
    * </pre>
    *
-   * <code>string snapshot = 3;</code>
-   * @return The snapshot.
+   * <code>string root = 3;</code>
+   * @return The root.
    */
-  java.lang.String getSnapshot();
+  java.lang.String getRoot();
   /**
    * <pre>
-   * snapshot은 문서의 스냅샷입니다.
+   * root는 문서의 루트입니다.
    * </pre>
    *
-   * <code>string snapshot = 3;</code>
-   * @return The bytes for snapshot.
+   * <code>string root = 3;</code>
+   * @return The bytes for root.
    */
   com.google.protobuf.ByteString
-      getSnapshotBytes();
+      getRootBytes();
 
   /**
    * <pre>

@@ -196,6 +196,24 @@ public final class Presence extends GeneratedMessageLite<Presence, Presence.Buil
          this.copyOnWrite();
          ((Presence)this.instance).getMutableDataMap().putAll(values);
       }
+
+      public final void putData(String key, String value) {
+         key.getClass();
+         value.getClass();
+         this.copyOnWrite();
+         ((Presence)this.instance).getMutableDataMap().put(key, value);
+      }
+
+      public final void removeData(String key) {
+         key.getClass();
+         this.copyOnWrite();
+         ((Presence)this.instance).getMutableDataMap().remove(key);
+      }
+
+      public final void clearData() {
+         this.copyOnWrite();
+         ((Presence)this.instance).getMutableDataMap().clear();
+      }
    }
 
    public abstract static class DataDefaultEntryHolder {

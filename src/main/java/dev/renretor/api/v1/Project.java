@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
 import java.util.List;
 
 public final class Project extends GeneratedMessageLite<Project, Project.Builder>
-        implements MessageLiteOrBuilder {
+        implements ProjectOrBuilder {
     private static final Project DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     private String id_ = "";
@@ -778,9 +778,209 @@ public final class Project extends GeneratedMessageLite<Project, Project.Builder
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Project,
-            Builder> implements MessageLiteOrBuilder {
+            Builder> implements ProjectOrBuilder {
         private Builder() {
             super(Project.DEFAULT_INSTANCE);
+        }
+
+        public String getId() {
+            return instance.getId();
+        }
+
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String str) {
+            copyOnWrite();
+            instance.setId(str);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Builder setName(String str) {
+            copyOnWrite();
+            instance.setName(str);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public String getPublicKey() {
+            return instance.getPublicKey();
+        }
+
+        public ByteString getPublicKeyBytes() {
+            return instance.getPublicKeyBytes();
+        }
+
+        public Builder setPublicKey(String str) {
+            copyOnWrite();
+            instance.setPublicKey(str);
+            return this;
+        }
+
+        public Builder clearPublicKey() {
+            copyOnWrite();
+            instance.clearPublicKey();
+            return this;
+        }
+
+        public String getSecretKey() {
+            return instance.getSecretKey();
+        }
+
+        public ByteString getSecretKeyBytes() {
+            return instance.getSecretKeyBytes();
+        }
+
+        public Builder setSecretKey(String str) {
+            copyOnWrite();
+            instance.setSecretKey(str);
+            return this;
+        }
+
+        public Builder clearSecretKey() {
+            copyOnWrite();
+            instance.clearSecretKey();
+            return this;
+        }
+
+        public String getAuthWebhookUrl() {
+            return instance.getAuthWebhookUrl();
+        }
+
+        public ByteString getAuthWebhookUrlBytes() {
+            return instance.getAuthWebhookUrlBytes();
+        }
+
+        public Builder setAuthWebhookUrl(String str) {
+            copyOnWrite();
+            instance.setAuthWebhookUrl(str);
+            return this;
+        }
+
+        public Builder clearAuthWebhookUrl() {
+            copyOnWrite();
+            instance.clearAuthWebhookUrl();
+            return this;
+        }
+
+        public List<String> getAuthWebhookMethodsList() {
+            return Collections.unmodifiableList(instance.getAuthWebhookMethodsList());
+        }
+
+        public int getAuthWebhookMethodsCount() {
+            return instance.getAuthWebhookMethodsCount();
+        }
+
+        public String getAuthWebhookMethods(int i) {
+            return instance.getAuthWebhookMethods(i);
+        }
+
+        public ByteString getAuthWebhookMethodsBytes(int i) {
+            return instance.getAuthWebhookMethodsBytes(i);
+        }
+
+        public Builder setAuthWebhookMethods(int i, String str) {
+            copyOnWrite();
+            instance.setAuthWebhookMethods(i, str);
+            return this;
+        }
+
+        public Builder addAuthWebhookMethods(String str) {
+            copyOnWrite();
+            instance.addAuthWebhookMethods(str);
+            return this;
+        }
+
+        public Builder addAllAuthWebhookMethods(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllAuthWebhookMethods(iterable);
+            return this;
+        }
+
+        public Builder clearAuthWebhookMethods() {
+            copyOnWrite();
+            instance.clearAuthWebhookMethods();
+            return this;
+        }
+
+        public String getClientDeactivateThreshold() {
+            return instance.getClientDeactivateThreshold();
+        }
+
+        public ByteString getClientDeactivateThresholdBytes() {
+            return instance.getClientDeactivateThresholdBytes();
+        }
+
+        public Builder setClientDeactivateThreshold(String str) {
+            copyOnWrite();
+            instance.setClientDeactivateThreshold(str);
+            return this;
+        }
+
+        public Builder clearClientDeactivateThreshold() {
+            copyOnWrite();
+            instance.clearClientDeactivateThreshold();
+            return this;
+        }
+
+        public boolean hasCreatedAt() {
+            return instance.hasCreatedAt();
+        }
+
+        public Timestamp getCreatedAt() {
+            return instance.getCreatedAt();
+        }
+
+        public Builder setCreatedAt(Timestamp timestamp) {
+            copyOnWrite();
+            instance.setCreatedAt(timestamp);
+            return this;
+        }
+
+        public Builder clearCreatedAt() {
+            copyOnWrite();
+            instance.clearCreatedAt();
+            return this;
+        }
+
+        public boolean hasUpdatedAt() {
+            return instance.hasUpdatedAt();
+        }
+
+        public Timestamp getUpdatedAt() {
+            return instance.getUpdatedAt();
+        }
+
+        public Builder setUpdatedAt(Timestamp timestamp) {
+            copyOnWrite();
+            instance.setUpdatedAt(timestamp);
+            return this;
+        }
+
+        public Builder clearUpdatedAt() {
+            copyOnWrite();
+            instance.clearUpdatedAt();
+            return this;
         }
     }
 }

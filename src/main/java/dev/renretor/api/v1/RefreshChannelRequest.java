@@ -319,6 +319,17 @@ public final class RefreshChannelRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setChannelKey(String value) {
+      copyOnWrite();
+      instance.setChannelKey(value);
+      return this;
+    }
+
+    public Builder setClientKey(String value) {
+      copyOnWrite();
+      instance.setClientKey(value);
+      return this;
+    }
   }
 
   public abstract static class MetadataDefaultEntryHolder {

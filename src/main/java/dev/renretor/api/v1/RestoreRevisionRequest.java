@@ -195,14 +195,26 @@ public final class RestoreRevisionRequest extends GeneratedMessageLite<RestoreRe
             super(RestoreRevisionRequest.DEFAULT_INSTANCE);
         }
 
+        public String getClientId() {
+            return instance.getClientId();
+        }
+
         public final void setClientId(String value) {
             copyOnWrite();
             instance.setClientId(value);
         }
 
+        public String getDocumentId() {
+            return instance.getDocumentId();
+        }
+
         public final void setDocumentId(String value) {
             copyOnWrite();
             instance.setDocumentId(value);
+        }
+
+        public String getRevisionId() {
+            return instance.getRevisionId();
         }
 
         public final void setRevisionId(String value) {

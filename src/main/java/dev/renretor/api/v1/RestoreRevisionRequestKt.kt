@@ -1,5 +1,5 @@
 /*
- * Wraps a RestoreRevisionRequest builder in a Kotlin DSL, so the project, document and revision
+ * Wraps a RestoreRevisionRequest builder in a Kotlin DSL, so the client, document and revision
  * ids are set as properties and _build turns them into the finished request.
  */
 package dev.renretor.api.v1
@@ -16,12 +16,12 @@ public object RestoreRevisionRequestKt {
     @kotlin.PublishedApi
     internal fun _build(): dev.renretor.api.v1.RestoreRevisionRequest = _builder.build()
 
-    public var projectId: kotlin.String
-      @JvmName("getProjectId")
-      get() = _builder.getProjectId()
-      @JvmName("setProjectId")
+    public var clientId: kotlin.String
+      @JvmName("getClientId")
+      get() = _builder.getClientId()
+      @JvmName("setClientId")
       set(value) {
-        _builder.setProjectId(value)
+        _builder.setClientId(value)
       }
 
     public var documentId: kotlin.String

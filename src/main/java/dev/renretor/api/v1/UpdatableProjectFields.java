@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class UpdatableProjectFields extends
     GeneratedMessageLite<
         UpdatableProjectFields, UpdatableProjectFields.Builder> implements
-    com.google.protobuf.MessageLiteOrBuilder {
+    UpdatableProjectFieldsOrBuilder {
   private UpdatableProjectFields() {
   }
 
@@ -204,6 +204,58 @@ public final class UpdatableProjectFields extends
         super(DEFAULT_INSTANCE);
       }
 
+      /**
+       * <code>repeated string methods = 1;</code>
+       * @return A list containing the methods.
+       */
+      public java.util.List<java.lang.String>
+          getMethodsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMethodsList());
+      }
+      /**
+       * <code>repeated string methods = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The methods to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMethods(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setMethods(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string methods = 1;</code>
+       * @param value The methods to add.
+       * @return This builder for chaining.
+       */
+      public Builder addMethods(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addMethods(value);
+        return this;
+      }
+      /**
+       * <code>repeated string methods = 1;</code>
+       * @param values The methods to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllMethods(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllMethods(values);
+        return this;
+      }
+      /**
+       * <code>repeated string methods = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMethods() {
+        copyOnWrite();
+        instance.clearMethods();
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1810,12 +1862,132 @@ public final class UpdatableProjectFields extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         dev.renretor.api.v1.UpdatableProjectFields, Builder> implements
-      com.google.protobuf.MessageLiteOrBuilder {
+      UpdatableProjectFieldsOrBuilder {
     // Construct using dev.renretor.api.v1.UpdatableProjectFields.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>.google.protobuf.StringValue name = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasName() {
+      return instance.hasName();
+    }
+    /**
+     * <code>.google.protobuf.StringValue name = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getName() {
+      return instance.getName();
+    }
+    /**
+     * <code>.google.protobuf.StringValue name = 1;</code>
+     */
+    public Builder setName(com.google.protobuf.StringValue value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.StringValue name = 1;</code>
+     */
+    public Builder clearName() {
+      copyOnWrite();
+      instance.clearName();
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.StringValue auth_webhook_url = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasAuthWebhookUrl() {
+      return instance.hasAuthWebhookUrl();
+    }
+    /**
+     * <code>.google.protobuf.StringValue auth_webhook_url = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getAuthWebhookUrl() {
+      return instance.getAuthWebhookUrl();
+    }
+    /**
+     * <code>.google.protobuf.StringValue auth_webhook_url = 2;</code>
+     */
+    public Builder setAuthWebhookUrl(com.google.protobuf.StringValue value) {
+      copyOnWrite();
+      instance.setAuthWebhookUrl(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.StringValue auth_webhook_url = 2;</code>
+     */
+    public Builder clearAuthWebhookUrl() {
+      copyOnWrite();
+      instance.clearAuthWebhookUrl();
+      return this;
+    }
+    /**
+     * <code>.renretor.v1.UpdatableProjectFields.AuthWebhookMethods auth_webhook_methods = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasAuthWebhookMethods() {
+      return instance.hasAuthWebhookMethods();
+    }
+    /**
+     * <code>.renretor.v1.UpdatableProjectFields.AuthWebhookMethods auth_webhook_methods = 3;</code>
+     */
+    @java.lang.Override
+    public dev.renretor.api.v1.UpdatableProjectFields.AuthWebhookMethods getAuthWebhookMethods() {
+      return instance.getAuthWebhookMethods();
+    }
+    /**
+     * <code>.renretor.v1.UpdatableProjectFields.AuthWebhookMethods auth_webhook_methods = 3;</code>
+     */
+    public Builder setAuthWebhookMethods(dev.renretor.api.v1.UpdatableProjectFields.AuthWebhookMethods value) {
+      copyOnWrite();
+      instance.setAuthWebhookMethods(value);
+      return this;
+    }
+    /**
+     * <code>.renretor.v1.UpdatableProjectFields.AuthWebhookMethods auth_webhook_methods = 3;</code>
+     */
+    public Builder clearAuthWebhookMethods() {
+      copyOnWrite();
+      instance.clearAuthWebhookMethods();
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.StringValue client_deactivate_threshold = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasClientDeactivateThreshold() {
+      return instance.hasClientDeactivateThreshold();
+    }
+    /**
+     * <code>.google.protobuf.StringValue client_deactivate_threshold = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getClientDeactivateThreshold() {
+      return instance.getClientDeactivateThreshold();
+    }
+    /**
+     * <code>.google.protobuf.StringValue client_deactivate_threshold = 6;</code>
+     */
+    public Builder setClientDeactivateThreshold(com.google.protobuf.StringValue value) {
+      copyOnWrite();
+      instance.setClientDeactivateThreshold(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.StringValue client_deactivate_threshold = 6;</code>
+     */
+    public Builder clearClientDeactivateThreshold() {
+      copyOnWrite();
+      instance.clearClientDeactivateThreshold();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -14,14 +13,73 @@ import java.nio.ByteBuffer;
 
 public final class User extends
     GeneratedMessageLite<User, User.Builder> implements
-    MessageLiteOrBuilder {
+    UserOrBuilder {
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<User, Builder> implements
-      MessageLiteOrBuilder {
+      UserOrBuilder {
     // Construct using User.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public String getId() {
+      return instance.getId();
+    }
+    public ByteString getIdBytes() {
+      return instance.getIdBytes();
+    }
+
+    public Builder setId(
+        String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+
+    public String getUsername() {
+      return instance.getUsername();
+    }
+    public ByteString getUsernameBytes() {
+      return instance.getUsernameBytes();
+    }
+
+    public Builder setUsername(
+        String value) {
+      copyOnWrite();
+      instance.setUsername(value);
+      return this;
+    }
+
+    public Builder clearUsername() {
+      copyOnWrite();
+      instance.clearUsername();
+      return this;
+    }
+
+    public boolean hasCreatedAt() {
+      return instance.hasCreatedAt();
+    }
+    public com.google.protobuf.Timestamp getCreatedAt() {
+      return instance.getCreatedAt();
+    }
+
+    public Builder setCreatedAt(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+
+    public Builder clearCreatedAt() {
+      copyOnWrite();
+      instance.clearCreatedAt();
+      return this;
     }
   }
 
