@@ -9,7 +9,6 @@ public inline fun project(block: dev.renretor.api.v1.ProjectKt.Dsl.() -> kotlin.
   dev.renretor.api.v1.ProjectKt.Dsl._create(dev.renretor.api.v1.Project.newBuilder()).apply { block() }._build()
 public object ProjectKt {
   // The marker stops a nested builder block from implicitly calling members of this outer Dsl.
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: dev.renretor.api.v1.Project.Builder

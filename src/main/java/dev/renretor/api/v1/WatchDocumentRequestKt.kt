@@ -7,7 +7,6 @@ package dev.renretor.api.v1
  * using the [watchDocumentRequest] function.
  */
 public object WatchDocumentRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: WatchDocumentRequest.Builder
