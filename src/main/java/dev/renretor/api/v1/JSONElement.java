@@ -19,12 +19,24 @@ import java.util.List;
 
 public final class JSONElement extends
     GeneratedMessageLite<JSONElement, JSONElement.Builder> implements
-    MessageLiteOrBuilder {
+    JSONElementOrBuilder {
   private JSONElement() {
   }
 
   public interface JSONObjectOrBuilder extends
       MessageLiteOrBuilder {
+
+    /**
+     * Returns true if field created_at is set.
+     */
+    boolean hasCreatedAt();
+
+    /**
+     * Gets the createdAt.
+     *
+     * @return The createdAt.
+     */
+    TimeTicket getCreatedAt();
 
     /**
      * Returns true if field moved_at is set.
@@ -170,6 +182,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public boolean hasCreatedAt() {
       return ((bitField0_ & 0x00000001) != 0);
     }
@@ -177,6 +190,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public TimeTicket getCreatedAt() {
       return createdAt_ == null ? TimeTicket.getDefaultInstance() : createdAt_;
     }
@@ -418,6 +432,72 @@ public final class JSONElement extends
         super(DEFAULT_INSTANCE);
       }
 
+      public final List<RHTNode> getNodesList() {
+        return Collections.unmodifiableList(
+            instance.getNodesList());
+      }
+
+      public final void setNodes(int index, RHTNode value) {
+        copyOnWrite();
+        instance.setNodes(index, value);
+      }
+
+      public final void addNodes(RHTNode value) {
+        copyOnWrite();
+        instance.addNodes(value);
+      }
+
+      public final void addAllNodes(
+          Iterable<? extends RHTNode> values) {
+        copyOnWrite();
+        instance.addAllNodes(values);
+      }
+
+      public final void clearNodes() {
+        copyOnWrite();
+        instance.clearNodes();
+      }
+
+      @Override
+      public final boolean hasCreatedAt() {
+        return instance.hasCreatedAt();
+      }
+
+      @Override
+      public final TimeTicket getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+
+      public final void setCreatedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+      }
+
+      public final void clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+      }
+
+      public final void setMovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setMovedAt(value);
+      }
+
+      public final void clearMovedAt() {
+        copyOnWrite();
+        instance.clearMovedAt();
+      }
+
+      public final void setRemovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setRemovedAt(value);
+      }
+
+      public final void clearRemovedAt() {
+        copyOnWrite();
+        instance.clearRemovedAt();
+      }
+
 
       @Override
       public final boolean hasMovedAt() {
@@ -515,6 +595,18 @@ public final class JSONElement extends
 
   public interface JSONArrayOrBuilder extends
       MessageLiteOrBuilder {
+
+    /**
+     * Returns true if field created_at is set.
+     */
+    boolean hasCreatedAt();
+
+    /**
+     * Gets the createdAt.
+     *
+     * @return The createdAt.
+     */
+    TimeTicket getCreatedAt();
 
     /**
      * Returns true if field moved_at is set.
@@ -660,6 +752,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public boolean hasCreatedAt() {
       return ((bitField0_ & 0x00000001) != 0);
     }
@@ -667,6 +760,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public TimeTicket getCreatedAt() {
       return createdAt_ == null ? TimeTicket.getDefaultInstance() : createdAt_;
     }
@@ -908,6 +1002,72 @@ public final class JSONElement extends
         super(DEFAULT_INSTANCE);
       }
 
+      public final List<RGANode> getNodesList() {
+        return Collections.unmodifiableList(
+            instance.getNodesList());
+      }
+
+      public final void setNodes(int index, RGANode value) {
+        copyOnWrite();
+        instance.setNodes(index, value);
+      }
+
+      public final void addNodes(RGANode value) {
+        copyOnWrite();
+        instance.addNodes(value);
+      }
+
+      public final void addAllNodes(
+          Iterable<? extends RGANode> values) {
+        copyOnWrite();
+        instance.addAllNodes(values);
+      }
+
+      public final void clearNodes() {
+        copyOnWrite();
+        instance.clearNodes();
+      }
+
+      @Override
+      public final boolean hasCreatedAt() {
+        return instance.hasCreatedAt();
+      }
+
+      @Override
+      public final TimeTicket getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+
+      public final void setCreatedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+      }
+
+      public final void clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+      }
+
+      public final void setMovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setMovedAt(value);
+      }
+
+      public final void clearMovedAt() {
+        copyOnWrite();
+        instance.clearMovedAt();
+      }
+
+      public final void setRemovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setRemovedAt(value);
+      }
+
+      public final void clearRemovedAt() {
+        copyOnWrite();
+        instance.clearRemovedAt();
+      }
+
 
       @Override
       public final boolean hasMovedAt() {
@@ -1005,6 +1165,18 @@ public final class JSONElement extends
 
   public interface PrimitiveOrBuilder extends
       MessageLiteOrBuilder {
+
+    /**
+     * Returns true if field created_at is set.
+     */
+    boolean hasCreatedAt();
+
+    /**
+     * Gets the createdAt.
+     *
+     * @return The createdAt.
+     */
+    TimeTicket getCreatedAt();
 
     /**
      * Returns true if field moved_at is set.
@@ -1128,6 +1300,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 3;</code>
      */
+    @Override
     public boolean hasCreatedAt() {
       return ((bitField0_ & 0x00000001) != 0);
     }
@@ -1135,6 +1308,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 3;</code>
      */
+    @Override
     public TimeTicket getCreatedAt() {
       return createdAt_ == null ? TimeTicket.getDefaultInstance() : createdAt_;
     }
@@ -1376,6 +1550,83 @@ public final class JSONElement extends
         super(DEFAULT_INSTANCE);
       }
 
+      public final int getTypeValue() {
+        return instance.getTypeValue();
+      }
+
+      public final void setTypeValue(int value) {
+        copyOnWrite();
+        instance.setTypeValue(value);
+      }
+
+      public final ValueType getType() {
+        return instance.getType();
+      }
+
+      public final void setType(ValueType value) {
+        copyOnWrite();
+        instance.setType(value);
+      }
+
+      public final void clearType() {
+        copyOnWrite();
+        instance.clearType();
+      }
+
+      public final ByteString getValue() {
+        return instance.getValue();
+      }
+
+      public final void setValue(ByteString value) {
+        copyOnWrite();
+        instance.setValue(value);
+      }
+
+      public final void clearValue() {
+        copyOnWrite();
+        instance.clearValue();
+      }
+
+      @Override
+      public final boolean hasCreatedAt() {
+        return instance.hasCreatedAt();
+      }
+
+      @Override
+      public final TimeTicket getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+
+      public final void setCreatedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+      }
+
+      public final void clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+      }
+
+      public final void setMovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setMovedAt(value);
+      }
+
+      public final void clearMovedAt() {
+        copyOnWrite();
+        instance.clearMovedAt();
+      }
+
+      public final void setRemovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setRemovedAt(value);
+      }
+
+      public final void clearRemovedAt() {
+        copyOnWrite();
+        instance.clearRemovedAt();
+      }
+
 
       @Override
       public final boolean hasMovedAt() {
@@ -1473,6 +1724,18 @@ public final class JSONElement extends
 
   public interface TextOrBuilder extends
       MessageLiteOrBuilder {
+
+    /**
+     * Returns true if field created_at is set.
+     */
+    boolean hasCreatedAt();
+
+    /**
+     * Gets the createdAt.
+     *
+     * @return The createdAt.
+     */
+    TimeTicket getCreatedAt();
 
     /**
      * Returns true if field moved_at is set.
@@ -1618,6 +1881,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public boolean hasCreatedAt() {
       return ((bitField0_ & 0x00000001) != 0);
     }
@@ -1625,6 +1889,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public TimeTicket getCreatedAt() {
       return createdAt_ == null ? TimeTicket.getDefaultInstance() : createdAt_;
     }
@@ -1866,6 +2131,72 @@ public final class JSONElement extends
         super(DEFAULT_INSTANCE);
       }
 
+      public final List<TextNode> getNodesList() {
+        return Collections.unmodifiableList(
+            instance.getNodesList());
+      }
+
+      public final void setNodes(int index, TextNode value) {
+        copyOnWrite();
+        instance.setNodes(index, value);
+      }
+
+      public final void addNodes(TextNode value) {
+        copyOnWrite();
+        instance.addNodes(value);
+      }
+
+      public final void addAllNodes(
+          Iterable<? extends TextNode> values) {
+        copyOnWrite();
+        instance.addAllNodes(values);
+      }
+
+      public final void clearNodes() {
+        copyOnWrite();
+        instance.clearNodes();
+      }
+
+      @Override
+      public final boolean hasCreatedAt() {
+        return instance.hasCreatedAt();
+      }
+
+      @Override
+      public final TimeTicket getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+
+      public final void setCreatedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+      }
+
+      public final void clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+      }
+
+      public final void setMovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setMovedAt(value);
+      }
+
+      public final void clearMovedAt() {
+        copyOnWrite();
+        instance.clearMovedAt();
+      }
+
+      public final void setRemovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setRemovedAt(value);
+      }
+
+      public final void clearRemovedAt() {
+        copyOnWrite();
+        instance.clearRemovedAt();
+      }
+
 
       @Override
       public final boolean hasMovedAt() {
@@ -1963,6 +2294,18 @@ public final class JSONElement extends
 
   public interface CounterOrBuilder extends
       MessageLiteOrBuilder {
+
+    /**
+     * Returns true if field created_at is set.
+     */
+    boolean hasCreatedAt();
+
+    /**
+     * Gets the createdAt.
+     *
+     * @return The createdAt.
+     */
+    TimeTicket getCreatedAt();
 
     /**
      * Returns true if field moved_at is set.
@@ -2087,6 +2430,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 3;</code>
      */
+    @Override
     public boolean hasCreatedAt() {
       return ((bitField0_ & 0x00000001) != 0);
     }
@@ -2094,6 +2438,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 3;</code>
      */
+    @Override
     public TimeTicket getCreatedAt() {
       return createdAt_ == null ? TimeTicket.getDefaultInstance() : createdAt_;
     }
@@ -2366,6 +2711,83 @@ public final class JSONElement extends
         super(DEFAULT_INSTANCE);
       }
 
+      public final int getTypeValue() {
+        return instance.getTypeValue();
+      }
+
+      public final void setTypeValue(int value) {
+        copyOnWrite();
+        instance.setTypeValue(value);
+      }
+
+      public final ValueType getType() {
+        return instance.getType();
+      }
+
+      public final void setType(ValueType value) {
+        copyOnWrite();
+        instance.setType(value);
+      }
+
+      public final void clearType() {
+        copyOnWrite();
+        instance.clearType();
+      }
+
+      public final ByteString getValue() {
+        return instance.getValue();
+      }
+
+      public final void setValue(ByteString value) {
+        copyOnWrite();
+        instance.setValue(value);
+      }
+
+      public final void clearValue() {
+        copyOnWrite();
+        instance.clearValue();
+      }
+
+      @Override
+      public final boolean hasCreatedAt() {
+        return instance.hasCreatedAt();
+      }
+
+      @Override
+      public final TimeTicket getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+
+      public final void setCreatedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+      }
+
+      public final void clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+      }
+
+      public final void setMovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setMovedAt(value);
+      }
+
+      public final void clearMovedAt() {
+        copyOnWrite();
+        instance.clearMovedAt();
+      }
+
+      public final void setRemovedAt(TimeTicket value) {
+        copyOnWrite();
+        instance.setRemovedAt(value);
+      }
+
+      public final void clearRemovedAt() {
+        copyOnWrite();
+        instance.clearRemovedAt();
+      }
+
 
       @Override
       public final boolean hasMovedAt() {
@@ -2464,6 +2886,18 @@ public final class JSONElement extends
 
   public interface TreeOrBuilder extends
       MessageLiteOrBuilder {
+
+    /**
+     * Returns true if field created_at is set.
+     */
+    boolean hasCreatedAt();
+
+    /**
+     * Gets the createdAt.
+     *
+     * @return The createdAt.
+     */
+    TimeTicket getCreatedAt();
 
     /**
      * Returns true if field moved_at is set.
@@ -2613,6 +3047,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public boolean hasCreatedAt() {
       return ((bitField0_ & 0x00000001) != 0);
     }
@@ -2620,6 +3055,7 @@ public final class JSONElement extends
     /**
      * <code>.dev.renretor.api.v1.TimeTicket created_at = 2;</code>
      */
+    @Override
     public TimeTicket getCreatedAt() {
       return createdAt_ == null ? TimeTicket.getDefaultInstance() : createdAt_;
     }
@@ -2865,6 +3301,46 @@ public final class JSONElement extends
         super(DEFAULT_INSTANCE);
       }
 
+      public final void setNodes(int index, TreeNode value) {
+        copyOnWrite();
+        instance.setNodes(index, value);
+      }
+
+      public final void addNodes(TreeNode value) {
+        copyOnWrite();
+        instance.addNodes(value);
+      }
+
+      public final void clearNodes() {
+        copyOnWrite();
+        instance.clearNodes();
+      }
+
+      @Override
+      public final boolean hasCreatedAt() {
+        return instance.hasCreatedAt();
+      }
+
+      @Override
+      public final TimeTicket getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+
+      public final void clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+      }
+
+      public final void clearMovedAt() {
+        copyOnWrite();
+        instance.clearMovedAt();
+      }
+
+      public final void clearRemovedAt() {
+        copyOnWrite();
+        instance.clearRemovedAt();
+      }
+
 
       public final List<TreeNode> getNodesList() {
         return Collections.unmodifiableList(
@@ -2893,7 +3369,7 @@ public final class JSONElement extends
 
 
       public final void addAllNodes(
-          List<TreeNode> value) {
+          Iterable<? extends TreeNode> value) {
         copyOnWrite();
         instance.addAllNodes(value);
       }
@@ -3006,6 +3482,7 @@ public final class JSONElement extends
     }
   }
 
+  @Override
   public BodyCase getBodyCase() {
     return switch (bodyCase_) {
       case 0 -> BodyCase.BODY_NOT_SET;
@@ -3029,6 +3506,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.JSONObject json_object = 1;</code>
    */
+  @Override
   public boolean hasJsonObject() {
     return bodyCase_ == 1;
   }
@@ -3036,6 +3514,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.JSONObject json_object = 1;</code>
    */
+  @Override
   public JSONObject getJsonObject() {
     if (bodyCase_ == 1) {
       return (JSONObject) body_;
@@ -3083,6 +3562,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.JSONArray json_array = 2;</code>
    */
+  @Override
   public boolean hasJsonArray() {
     return bodyCase_ == 2;
   }
@@ -3090,6 +3570,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.JSONArray json_array = 2;</code>
    */
+  @Override
   public JSONArray getJsonArray() {
     if (bodyCase_ == 2) {
       return (JSONArray) body_;
@@ -3137,6 +3618,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Primitive primitive = 3;</code>
    */
+  @Override
   public boolean hasPrimitive() {
     return bodyCase_ == 3;
   }
@@ -3144,6 +3626,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Primitive primitive = 3;</code>
    */
+  @Override
   public Primitive getPrimitive() {
     if (bodyCase_ == 3) {
       return (Primitive) body_;
@@ -3191,6 +3674,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Text text = 5;</code>
    */
+  @Override
   public boolean hasText() {
     return bodyCase_ == 5;
   }
@@ -3198,6 +3682,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Text text = 5;</code>
    */
+  @Override
   public Text getText() {
     if (bodyCase_ == 5) {
       return (Text) body_;
@@ -3245,6 +3730,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Counter counter = 6;</code>
    */
+  @Override
   public boolean hasCounter() {
     return bodyCase_ == 6;
   }
@@ -3252,6 +3738,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Counter counter = 6;</code>
    */
+  @Override
   public Counter getCounter() {
     if (bodyCase_ == 6) {
       return (Counter) body_;
@@ -3299,6 +3786,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Tree tree = 7;</code>
    */
+  @Override
   public boolean hasTree() {
     return bodyCase_ == 7;
   }
@@ -3306,6 +3794,7 @@ public final class JSONElement extends
   /**
    * <code>.dev.renretor.api.v1.JSONElement.Tree tree = 7;</code>
    */
+  @Override
   public Tree getTree() {
     if (bodyCase_ == 7) {
       return (Tree) body_;
@@ -3446,10 +3935,135 @@ public final class JSONElement extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           JSONElement, Builder> implements
-      MessageLiteOrBuilder {
+      JSONElementOrBuilder {
     // Construct using JSONElement.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final boolean hasJsonObject() {
+      return instance.hasJsonObject();
+    }
+
+    @Override
+    public final JSONObject getJsonObject() {
+      return instance.getJsonObject();
+    }
+
+    public final void setJsonObject(JSONObject value) {
+      copyOnWrite();
+      instance.setJsonObject(value);
+    }
+
+    public final void clearJsonObject() {
+      copyOnWrite();
+      instance.clearJsonObject();
+    }
+
+    @Override
+    public final boolean hasJsonArray() {
+      return instance.hasJsonArray();
+    }
+
+    @Override
+    public final JSONArray getJsonArray() {
+      return instance.getJsonArray();
+    }
+
+    public final void setJsonArray(JSONArray value) {
+      copyOnWrite();
+      instance.setJsonArray(value);
+    }
+
+    public final void clearJsonArray() {
+      copyOnWrite();
+      instance.clearJsonArray();
+    }
+
+    @Override
+    public final boolean hasPrimitive() {
+      return instance.hasPrimitive();
+    }
+
+    @Override
+    public final Primitive getPrimitive() {
+      return instance.getPrimitive();
+    }
+
+    public final void setPrimitive(Primitive value) {
+      copyOnWrite();
+      instance.setPrimitive(value);
+    }
+
+    public final void clearPrimitive() {
+      copyOnWrite();
+      instance.clearPrimitive();
+    }
+
+    @Override
+    public final boolean hasText() {
+      return instance.hasText();
+    }
+
+    @Override
+    public final Text getText() {
+      return instance.getText();
+    }
+
+    public final void setText(Text value) {
+      copyOnWrite();
+      instance.setText(value);
+    }
+
+    public final void clearText() {
+      copyOnWrite();
+      instance.clearText();
+    }
+
+    @Override
+    public final boolean hasCounter() {
+      return instance.hasCounter();
+    }
+
+    @Override
+    public final Counter getCounter() {
+      return instance.getCounter();
+    }
+
+    public final void setCounter(Counter value) {
+      copyOnWrite();
+      instance.setCounter(value);
+    }
+
+    public final void clearCounter() {
+      copyOnWrite();
+      instance.clearCounter();
+    }
+
+    @Override
+    public final boolean hasTree() {
+      return instance.hasTree();
+    }
+
+    @Override
+    public final Tree getTree() {
+      return instance.getTree();
+    }
+
+    public final void clearTree() {
+      copyOnWrite();
+      instance.clearTree();
+    }
+
+    @Override
+    public final BodyCase getBodyCase() {
+      return instance.getBodyCase();
+    }
+
+    public final void clearBody() {
+      copyOnWrite();
+      instance.clearBody();
     }
 
     public final void setTree(Tree value) {

@@ -1,3 +1,5 @@
+@file:JvmName("JSONElementKtKt")
+
 package dev.renretor.api.v1
 
 import com.google.protobuf.kotlin.DslList
@@ -1043,3 +1045,88 @@ public object JSONElementKt {
     }
   }
 }
+
+/**
+ * Starts from an empty builder, so the body stays BODY_NOT_SET unless the block sets a member.
+ */
+@JvmName("-initializejSONElement")
+public inline fun jSONElement(block: JSONElementKt.Dsl.() -> Unit): JSONElement =
+  JSONElementKt.Dsl._create(JSONElement.newBuilder()).apply { block() }._build()
+
+/**
+ * Null when the field is unset, where the getter would return the default TimeTicket. Works on the
+ * message and on its builder, as both implement JSONObjectOrBuilder.
+ */
+public val JSONElement.JSONObjectOrBuilder.createdAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasCreatedAt()) getCreatedAt() else null
+
+public val JSONElement.JSONObjectOrBuilder.movedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasMovedAt()) getMovedAt() else null
+
+public val JSONElement.JSONObjectOrBuilder.removedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasRemovedAt()) getRemovedAt() else null
+
+/**
+ * Null when the field is unset, where the getter would return the default TimeTicket. Works on the
+ * message and on its builder, as both implement JSONArrayOrBuilder.
+ */
+public val JSONElement.JSONArrayOrBuilder.createdAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasCreatedAt()) getCreatedAt() else null
+
+public val JSONElement.JSONArrayOrBuilder.movedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasMovedAt()) getMovedAt() else null
+
+public val JSONElement.JSONArrayOrBuilder.removedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasRemovedAt()) getRemovedAt() else null
+
+/**
+ * Null when the field is unset, where the getter would return the default TimeTicket. Works on the
+ * message and on its builder, as both implement PrimitiveOrBuilder.
+ */
+public val JSONElement.PrimitiveOrBuilder.createdAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasCreatedAt()) getCreatedAt() else null
+
+public val JSONElement.PrimitiveOrBuilder.movedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasMovedAt()) getMovedAt() else null
+
+public val JSONElement.PrimitiveOrBuilder.removedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasRemovedAt()) getRemovedAt() else null
+
+/**
+ * Null when the field is unset, where the getter would return the default TimeTicket. Works on the
+ * message and on its builder, as both implement TextOrBuilder.
+ */
+public val JSONElement.TextOrBuilder.createdAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasCreatedAt()) getCreatedAt() else null
+
+public val JSONElement.TextOrBuilder.movedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasMovedAt()) getMovedAt() else null
+
+public val JSONElement.TextOrBuilder.removedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasRemovedAt()) getRemovedAt() else null
+
+/**
+ * Null when the field is unset, where the getter would return the default TimeTicket. Works on the
+ * message and on its builder, as both implement CounterOrBuilder.
+ */
+public val JSONElement.CounterOrBuilder.createdAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasCreatedAt()) getCreatedAt() else null
+
+public val JSONElement.CounterOrBuilder.movedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasMovedAt()) getMovedAt() else null
+
+public val JSONElement.CounterOrBuilder.removedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasRemovedAt()) getRemovedAt() else null
+
+/**
+ * Null when the field is unset, where the getter would return the default TimeTicket. Works on the
+ * message and on its builder, as both implement TreeOrBuilder.
+ */
+public val JSONElement.TreeOrBuilder.createdAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasCreatedAt()) getCreatedAt() else null
+
+public val JSONElement.TreeOrBuilder.movedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasMovedAt()) getMovedAt() else null
+
+public val JSONElement.TreeOrBuilder.removedAtOrNull: dev.renretor.api.v1.TimeTicket?
+  get() = if (hasRemovedAt()) getRemovedAt() else null

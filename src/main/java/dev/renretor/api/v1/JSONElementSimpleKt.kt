@@ -1,3 +1,6 @@
+@file:JvmName("JSONElementSimpleKtKt")
+@file:JvmMultifileClass
+
 package dev.renretor.api.v1
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -202,23 +205,3 @@ public object JSONElementSimpleKt {
 @kotlin.jvm.JvmName("-initializejsonElementSimple")
 public inline fun jsonElementSimple(block: dev.renretor.api.v1.JSONElementSimpleKt.Dsl.() -> kotlin.Unit): dev.renretor.api.v1.JSONElementSimple =
   dev.renretor.api.v1.JSONElementSimpleKt.Dsl._create(dev.renretor.api.v1.JSONElementSimple.newBuilder()).apply { block() }._build()
-/**
- * The type of created timeticket of [dev.renretor.api.v1.JSONElement].
- * It is used for CRDT.
- */
-public val JSONElementSimpleOrBuilder.createdAtOrNull: dev.renretor.api.v1.TimeTicket?
-  get() = if (hasCreatedAt()) getCreatedAt() else null
-
-/**
- * The type of timeticket of the [dev.renretor.api.v1.JSONElement] that moved recently.
- * It is used for CRDT.
- */
-public val JSONElementSimpleOrBuilder.movedAtOrNull: dev.renretor.api.v1.TimeTicket?
-  get() = if (hasMovedAt()) getMovedAt() else null
-
-/**
- * The type of timeticket of the [dev.renretor.api.v1.JSONElement] removed recently.
- * It is used for CRDT.
- */
-public val JSONElementSimpleOrBuilder.removedAtOrNull: dev.renretor.api.v1.TimeTicket?
-  get() = if (hasRemovedAt()) getRemovedAt() else null

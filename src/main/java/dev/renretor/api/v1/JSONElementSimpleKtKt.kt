@@ -1,4 +1,5 @@
 @file:JvmName("JSONElementSimpleKtKt")
+@file:JvmMultifileClass
 
 package dev.renretor.api.v1
 

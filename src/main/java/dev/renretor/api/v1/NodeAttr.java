@@ -5,14 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Builder> implements MessageLiteOrBuilder {
+public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Builder> implements NodeAttrOrBuilder {
     private int bitField0_;
     private static final NodeAttr DEFAULT_INSTANCE;
     public static final int IS_REMOVED_FIELD_NUMBER = 3;
@@ -26,10 +25,12 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
     private NodeAttr() {
     }
 
+    @Override
     public String getValue() {
         return this.value_;
     }
 
+    @Override
     public ByteString getValueBytes() {
         return ByteString.copyFromUtf8(this.value_);
     }
@@ -48,10 +49,12 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
         this.value_ = value.toStringUtf8();
     }
 
+    @Override
     public boolean hasUpdatedAt() {
         return (this.bitField0_ & 1) != 0;
     }
 
+    @Override
     public TimeTicket getUpdatedAt() {
         TimeTicket timeTicket = this.updatedAt_;
         return timeTicket == null ? TimeTicket.getDefaultInstance() : timeTicket;
@@ -79,6 +82,7 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
         this.bitField0_ &= -2;
     }
 
+    @Override
     public boolean getIsRemoved() {
         return this.isRemoved_;
     }
@@ -155,9 +159,19 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NodeAttr, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NodeAttr, Builder> implements NodeAttrOrBuilder {
         private Builder() {
             super(NodeAttr.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getValue() {
+            return ((NodeAttr) this.instance).getValue();
+        }
+
+        @Override
+        public ByteString getValueBytes() {
+            return ((NodeAttr) this.instance).getValueBytes();
         }
 
         public final void setValue(String value) {
@@ -165,14 +179,44 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
             ((NodeAttr) this.instance).setValue(value);
         }
 
+        public final void clearValue() {
+            copyOnWrite();
+            ((NodeAttr) this.instance).clearValue();
+        }
+
+        @Override
+        public boolean hasUpdatedAt() {
+            return ((NodeAttr) this.instance).hasUpdatedAt();
+        }
+
+        @Override
+        public TimeTicket getUpdatedAt() {
+            return ((NodeAttr) this.instance).getUpdatedAt();
+        }
+
         public final void setUpdatedAt(TimeTicket value) {
             copyOnWrite();
             ((NodeAttr) this.instance).setUpdatedAt(value);
         }
 
+        public final void clearUpdatedAt() {
+            copyOnWrite();
+            ((NodeAttr) this.instance).clearUpdatedAt();
+        }
+
+        @Override
+        public boolean getIsRemoved() {
+            return ((NodeAttr) this.instance).getIsRemoved();
+        }
+
         public final void setIsRemoved(boolean value) {
             copyOnWrite();
             ((NodeAttr) this.instance).setIsRemoved(value);
+        }
+
+        public final void clearIsRemoved() {
+            copyOnWrite();
+            ((NodeAttr) this.instance).clearIsRemoved();
         }
     }
 

@@ -10,9 +10,11 @@ public final class RGANode extends
   }
   public static final int NEXT_FIELD_NUMBER = 1;
   private dev.renretor.api.v1.RGANode next_;
+  @java.lang.Override
   public boolean hasNext() {
     return ((bitField0_ & 0x00000001) != 0);
   }
+  @java.lang.Override
   public dev.renretor.api.v1.RGANode getNext() {
     return next_ == null ? dev.renretor.api.v1.RGANode.getDefaultInstance() : next_;
   }
@@ -38,9 +40,11 @@ public final class RGANode extends
 
   public static final int ELEMENT_FIELD_NUMBER = 2;
   private dev.renretor.api.v1.JSONElement element_;
+  @java.lang.Override
   public boolean hasElement() {
     return ((bitField0_ & 0x00000002) != 0);
   }
+  @java.lang.Override
   public dev.renretor.api.v1.JSONElement getElement() {
     return element_ == null ? dev.renretor.api.v1.JSONElement.getDefaultInstance() : element_;
   }
@@ -237,6 +241,44 @@ public final class RGANode extends
     // Construct using dev.renretor.api.v1.RGANode.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasNext() {
+      return instance.hasNext();
+    }
+    @java.lang.Override
+    public dev.renretor.api.v1.RGANode getNext() {
+      return instance.getNext();
+    }
+    public Builder setNext(dev.renretor.api.v1.RGANode value) {
+      copyOnWrite();
+      instance.setNext(value);
+      return this;
+    }
+    public Builder clearNext() {
+      copyOnWrite();
+      instance.clearNext();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasElement() {
+      return instance.hasElement();
+    }
+    @java.lang.Override
+    public dev.renretor.api.v1.JSONElement getElement() {
+      return instance.getElement();
+    }
+    public Builder setElement(dev.renretor.api.v1.JSONElement value) {
+      copyOnWrite();
+      instance.setElement(value);
+      return this;
+    }
+    public Builder clearElement() {
+      copyOnWrite();
+      instance.clearElement();
+      return this;
     }
   }
   @java.lang.Override

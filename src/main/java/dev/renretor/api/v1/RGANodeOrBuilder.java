@@ -1,6 +1,6 @@
 /*
- * Marker type implemented by both RGANode and its Builder, adding no accessors beyond
- * MessageLiteOrBuilder.
+ * Read view implemented by both RGANode and its Builder: the next node and the element, each with a
+ * presence check.
  */
 package dev.renretor.api.v1;
 
@@ -9,4 +9,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface RGANodeOrBuilder extends
         MessageLiteOrBuilder {
 
+    boolean hasNext();
+
+    RGANode getNext();
+
+    boolean hasElement();
+
+    JSONElement getElement();
 }

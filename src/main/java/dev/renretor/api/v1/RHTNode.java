@@ -17,6 +17,7 @@ public final class RHTNode extends
    * <code>string key = 1;</code>
    * @return The key.
    */
+  @java.lang.Override
   public java.lang.String getKey() {
     return key_;
   }
@@ -24,6 +25,7 @@ public final class RHTNode extends
    * <code>string key = 1;</code>
    * @return The bytes for key.
    */
+  @java.lang.Override
   public com.google.protobuf.ByteString
       getKeyBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(key_);
@@ -59,12 +61,14 @@ public final class RHTNode extends
   /**
    * <code>.renretor.v1.JSONElement element = 2;</code>
    */
+  @java.lang.Override
   public boolean hasElement() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
    * <code>.renretor.v1.JSONElement element = 2;</code>
    */
+  @java.lang.Override
   public dev.renretor.api.v1.JSONElement getElement() {
     return element_ == null ? dev.renretor.api.v1.JSONElement.getDefaultInstance() : element_;
   }
@@ -188,6 +192,74 @@ public final class RHTNode extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>string key = 1;</code>
+     * @return The key.
+     */
+    @java.lang.Override
+    public java.lang.String getKey() {
+      return instance.getKey();
+    }
+    /**
+     * <code>string key = 1;</code>
+     * @return The bytes for key.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      return instance.getKeyBytes();
+    }
+    /**
+     * <code>string key = 1;</code>
+     * @param value The key to set.
+     * @return This builder for chaining.
+     */
+    public Builder setKey(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setKey(value);
+      return this;
+    }
+    /**
+     * <code>string key = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearKey() {
+      copyOnWrite();
+      instance.clearKey();
+      return this;
+    }
+
+    /**
+     * <code>.renretor.v1.JSONElement element = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasElement() {
+      return instance.hasElement();
+    }
+    /**
+     * <code>.renretor.v1.JSONElement element = 2;</code>
+     */
+    @java.lang.Override
+    public dev.renretor.api.v1.JSONElement getElement() {
+      return instance.getElement();
+    }
+    /**
+     * <code>.renretor.v1.JSONElement element = 2;</code>
+     */
+    public Builder setElement(dev.renretor.api.v1.JSONElement value) {
+      copyOnWrite();
+      instance.setElement(value);
+      return this;
+    }
+    /**
+     * <code>.renretor.v1.JSONElement element = 2;</code>
+     */
+    public Builder clearElement() {
+      copyOnWrite();
+      instance.clearElement();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -12,7 +11,7 @@ import java.io.InputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNodePos.Builder> implements MessageLiteOrBuilder {
+public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNodePos.Builder> implements TextNodePosOrBuilder {
     private static final TextNodePos DEFAULT_INSTANCE;
     public static final int CREATED_AT_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -26,9 +25,19 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
     private TextNodePos() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TextNodePos, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TextNodePos, Builder> implements TextNodePosOrBuilder {
         private Builder() {
             super(TextNodePos.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public final boolean hasCreatedAt() {
+            return ((TextNodePos)this.instance).hasCreatedAt();
+        }
+
+        @Override
+        public final TimeTicket getCreatedAt() {
+            return ((TextNodePos)this.instance).getCreatedAt();
         }
 
         public final void setCreatedAt(TimeTicket value) {
@@ -36,14 +45,39 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
             ((TextNodePos)this.instance).setCreatedAt(value);
         }
 
+        public final void clearCreatedAt() {
+            copyOnWrite();
+            ((TextNodePos)this.instance).clearCreatedAt();
+        }
+
+        @Override
+        public final int getOffset() {
+            return ((TextNodePos)this.instance).getOffset();
+        }
+
         public final void setOffset(int value) {
             copyOnWrite();
             ((TextNodePos)this.instance).setOffset(value);
         }
 
+        public final void clearOffset() {
+            copyOnWrite();
+            ((TextNodePos)this.instance).clearOffset();
+        }
+
+        @Override
+        public final int getRelativeOffset() {
+            return ((TextNodePos)this.instance).getRelativeOffset();
+        }
+
         public final void setRelativeOffset(int value) {
             copyOnWrite();
             ((TextNodePos)this.instance).setRelativeOffset(value);
+        }
+
+        public final void clearRelativeOffset() {
+            copyOnWrite();
+            ((TextNodePos)this.instance).clearRelativeOffset();
         }
     }
 
@@ -79,10 +113,12 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
         throw new UnsupportedOperationException();
     }
 
+    @Override
     public final boolean hasCreatedAt() {
         return (this.bitField0_ & 1) != 0;
     }
 
+    @Override
     public final TimeTicket getCreatedAt() {
         TimeTicket createdAt = this.createdAt_;
         if (createdAt == null) {
@@ -113,6 +149,7 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
         this.bitField0_ &= -2;
     }
 
+    @Override
     public final int getOffset() {
         return this.offset_;
     }
@@ -125,6 +162,7 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
         this.offset_ = 0;
     }
 
+    @Override
     public final int getRelativeOffset() {
         return this.relativeOffset_;
     }

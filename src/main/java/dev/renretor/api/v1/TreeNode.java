@@ -9,7 +9,6 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import java.util.LinkedHashMap;
 
 public final class TreeNode extends
   GeneratedMessageLite<TreeNode, TreeNode.Builder> implements
@@ -338,10 +337,12 @@ public final class TreeNode extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
+  @Override
   public boolean hasId() {
     return ((bitField0_ & 0x00000001) != 0);
   }
 
+  @Override
   public TreeNodeID getId() {
     return id_ == null
       ? TreeNodeID.getDefaultInstance() : id_;
@@ -375,19 +376,23 @@ public final class TreeNode extends
     return removedAt_ == null ? TimeTicket.getDefaultInstance() : removedAt_;
   }
 
+  @Override
   public boolean hasInsPrevId() {
     return ((bitField0_ & 0x00000004) != 0);
   }
 
+  @Override
   public TreeNodeID getInsPrevId() {
     return insPrevId_ == null
       ? TreeNodeID.getDefaultInstance() : insPrevId_;
   }
 
+  @Override
   public boolean hasInsNextId() {
     return ((bitField0_ & 0x00000008) != 0);
   }
 
+  @Override
   public TreeNodeID getInsNextId() {
     return insNextId_ == null
       ? TreeNodeID.getDefaultInstance() : insNextId_;
@@ -524,19 +529,52 @@ public final class TreeNode extends
       super(DEFAULT_INSTANCE);
     }
 
-    public final void setId3(TreeNodeID value) {
+    @Override
+    public final boolean hasId() {
+      return instance.hasId();
+    }
+
+    @Override
+    public final TreeNodeID getId() {
+      return instance.getId();
+    }
+
+    public final void setId(TreeNodeID value) {
       copyOnWrite();
       instance.setId(value);
     }
 
-    public final void setType4(String value) {
+    public final void clearId() {
+      copyOnWrite();
+      instance.clearId();
+    }
+
+    public final String getType() {
+      return instance.getType();
+    }
+
+    public final void setType(String value) {
       copyOnWrite();
       instance.setType(value);
     }
 
-    public final void setValue4(String value) {
+    public final void clearType() {
+      copyOnWrite();
+      instance.clearType();
+    }
+
+    public final String getValue() {
+      return instance.getValue();
+    }
+
+    public final void setValue(String value) {
       copyOnWrite();
       instance.setValue(value);
+    }
+
+    public final void clearValue() {
+      copyOnWrite();
+      instance.clearValue();
     }
 
     @Override
@@ -549,38 +587,100 @@ public final class TreeNode extends
       return instance.getRemovedAt();
     }
 
-    public final void setRemovedAt3(TimeTicket value) {
+    public final void setRemovedAt(TimeTicket value) {
       copyOnWrite();
       instance.setRemovedAt(value);
     }
 
-    public final void setInsPrevId2(TreeNodeID value) {
+    public final void clearRemovedAt() {
+      copyOnWrite();
+      instance.clearRemovedAt();
+    }
+
+    @Override
+    public final boolean hasInsPrevId() {
+      return instance.hasInsPrevId();
+    }
+
+    @Override
+    public final TreeNodeID getInsPrevId() {
+      return instance.getInsPrevId();
+    }
+
+    public final void setInsPrevId(TreeNodeID value) {
       copyOnWrite();
       instance.setInsPrevId(value);
     }
 
-    public final void setInsNextId2(TreeNodeID value) {
+    public final void clearInsPrevId() {
+      copyOnWrite();
+      instance.clearInsPrevId();
+    }
+
+    @Override
+    public final boolean hasInsNextId() {
+      return instance.hasInsNextId();
+    }
+
+    @Override
+    public final TreeNodeID getInsNextId() {
+      return instance.getInsNextId();
+    }
+
+    public final void setInsNextId(TreeNodeID value) {
       copyOnWrite();
       instance.setInsNextId(value);
     }
 
-    public final void setDepth2(int value) {
+    public final void clearInsNextId() {
+      copyOnWrite();
+      instance.clearInsNextId();
+    }
+
+    public final int getDepth() {
+      return instance.getDepth();
+    }
+
+    public final void setDepth(int value) {
       copyOnWrite();
       instance.setDepth(value);
     }
 
-    public final java.util.Map<String, NodeAttr> getUnmodifiableAttributes() {
+    public final void clearDepth() {
+      copyOnWrite();
+      instance.clearDepth();
+    }
+
+    public final java.util.Map<String, NodeAttr> getAttributesMap() {
       return java.util.Collections.unmodifiableMap(
         instance.getAttributesMap());
     }
 
+    public final void putAttributes(String key, NodeAttr value) {
+      key.getClass();
+      value.getClass();
+      copyOnWrite();
+      instance.getMutableAttributesMap().put(key, value);
+    }
+
+    public final void removeAttributes(String key) {
+      key.getClass();
+      copyOnWrite();
+      instance.getMutableAttributesMap().remove(key);
+    }
+
     public final void putAllAttributes(
-      LinkedHashMap<String, NodeAttr> values) {
+      java.util.Map<String, NodeAttr> values) {
       copyOnWrite();
       instance.getMutableAttributesMap().putAll(values);
     }
 
-    public final void setMergedFrom2(TreeNodeID value) {
+    public final void clearAttributes() {
+      copyOnWrite();
+      instance.getMutableAttributesMap().clear();
+    }
+
+    public final void setMergedFrom(TreeNodeID value) {
       copyOnWrite();
       instance.setMergedFrom(value);
     }
@@ -595,7 +695,7 @@ public final class TreeNode extends
       return instance.getMergedAt();
     }
 
-    public final void setMergedAt2(TimeTicket value) {
+    public final void setMergedAt(TimeTicket value) {
       copyOnWrite();
       instance.setMergedAt(value);
     }

@@ -1,12 +1,11 @@
 package dev.renretor.api.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class TreeNodeID extends GeneratedMessageLite<
     TreeNodeID, TreeNodeID.Builder> implements
-    MessageLiteOrBuilder {
+    TreeNodeIDOrBuilder {
   private TreeNodeID() {
   }
 
@@ -134,10 +133,20 @@ public final class TreeNodeID extends GeneratedMessageLite<
 
   public static final class Builder extends GeneratedMessageLite.Builder<
       TreeNodeID, Builder> implements
-      MessageLiteOrBuilder {
+      TreeNodeIDOrBuilder {
     // Construct using dev.renretor.api.v1.TreeNodeID.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public boolean hasCreatedAt() {
+      return instance.hasCreatedAt();
+    }
+
+    @Override
+    public TimeTicket getCreatedAt() {
+      return instance.getCreatedAt();
     }
 
     public final void setCreatedAt(TimeTicket value) {
@@ -145,9 +154,24 @@ public final class TreeNodeID extends GeneratedMessageLite<
       instance.setCreatedAt(value);
     }
 
+    public final void clearCreatedAt() {
+      copyOnWrite();
+      instance.clearCreatedAt();
+    }
+
+    @Override
+    public int getOffset() {
+      return instance.getOffset();
+    }
+
     public final void setOffset(int value) {
       copyOnWrite();
       instance.setOffset(value);
+    }
+
+    public final void clearOffset() {
+      copyOnWrite();
+      instance.clearOffset();
     }
   }
 
@@ -203,15 +227,18 @@ public final class TreeNodeID extends GeneratedMessageLite<
     throw new UnsupportedOperationException();
   }
 
+  @Override
   public boolean hasCreatedAt() {
     return ((bitField0_ & 0x00000001) != 0);
   }
 
+  @Override
   public TimeTicket getCreatedAt() {
     TimeTicket result = createdAt_;
     return result == null ? TimeTicket.getDefaultInstance() : result;
   }
 
+  @Override
   public int getOffset() {
     return offset_;
   }

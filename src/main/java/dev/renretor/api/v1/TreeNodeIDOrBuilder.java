@@ -1,0 +1,16 @@
+package dev.renretor.api.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TreeNodeIDOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasCreatedAt();
+
+  /**
+   * Unset reads as the default instance, never null; hasCreatedAt is the presence test.
+   */
+  TimeTicket getCreatedAt();
+
+  int getOffset();
+}
