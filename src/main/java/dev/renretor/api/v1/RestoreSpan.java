@@ -21,6 +21,7 @@ public final class RestoreSpan
     implements RestoreSpanOrBuilder {
   private RestoreSpan() {
     content_ = "";
+    name_ = "";
   }
 
   private void setCreatedAt(TimeTicket value) {
@@ -73,6 +74,25 @@ public final class RestoreSpan
   private void setContentBytes(ByteString value) {
     checkByteStringIsUtf8(value);
     content_ = value.toStringUtf8();
+  }
+
+  private void setTicket(TimeTicket value) {
+    value.getClass();
+    ticket_ = value;
+    bitField0_ |= 2;
+  }
+
+  private void setVersion(int value) {
+    version_ = value;
+  }
+
+  private void setKind(int value) {
+    kind_ = value;
+  }
+
+  private void setName(String value) {
+    value.getClass();
+    name_ = value;
   }
 
   private MapFieldLite<String, String> internalGetAttributes() {
@@ -232,6 +252,22 @@ public final class RestoreSpan
     return map.get(key);
   }
 
+  public TimeTicket getTicket() {
+    return ticket_ == null ? TimeTicket.getDefaultInstance() : ticket_;
+  }
+
+  public int getVersion() {
+    return version_;
+  }
+
+  public int getKind() {
+    return kind_;
+  }
+
+  public String getName() {
+    return name_;
+  }
+
   public static final class Builder extends GeneratedMessageLite.Builder<RestoreSpan, Builder>
       implements RestoreSpanOrBuilder {
     // Construct using dev.renretor.api.v1.RestoreSpan.newBuilder()
@@ -269,6 +305,42 @@ public final class RestoreSpan
       copyOnWrite();
       instance.getMutableAttributesMap().put(key, value);
     }
+
+    public final TimeTicket getTicket() {
+      return instance.getTicket();
+    }
+
+    public final void setTicket(TimeTicket value) {
+      copyOnWrite();
+      instance.setTicket(value);
+    }
+
+    public final int getVersion() {
+      return instance.getVersion();
+    }
+
+    public final void setVersion(int value) {
+      copyOnWrite();
+      instance.setVersion(value);
+    }
+
+    public final int getKind() {
+      return instance.getKind();
+    }
+
+    public final void setKind(int value) {
+      copyOnWrite();
+      instance.setKind(value);
+    }
+
+    public final String getName() {
+      return instance.getName();
+    }
+
+    public final void setName(String value) {
+      copyOnWrite();
+      instance.setName(value);
+    }
   }
 
   @Override
@@ -290,10 +362,15 @@ public final class RestoreSpan
           "content_",
           "attributes_",
           AttributesDefaultEntryHolder.defaultEntry,
+          "ticket_",
+          "version_",
+          "kind_",
+          "name_",
         };
         String info =
-            "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0000\u0000" +
-                "\u0001\u1009\u0000\u0002\u0004\u0003\u0004\u0004\u0208\u00052";
+            "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0001\u0000\u0000" +
+                "\u0001\u1009\u0000\u0002\u0004\u0003\u0004\u0004\u0208\u00052" +
+                "\u0006\u1009\u0001\u0007\u0004\u0008\u0004\u0009\u0208";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -334,6 +411,14 @@ public final class RestoreSpan
 
   public static final int ATTRIBUTES_FIELD_NUMBER = 5;
 
+  public static final int TICKET_FIELD_NUMBER = 6;
+
+  public static final int VERSION_FIELD_NUMBER = 7;
+
+  public static final int KIND_FIELD_NUMBER = 8;
+
+  public static final int NAME_FIELD_NUMBER = 9;
+
   static {
     RestoreSpan defaultInstance = new RestoreSpan();
     DEFAULT_INSTANCE = defaultInstance;
@@ -346,6 +431,10 @@ public final class RestoreSpan
   private int end_;
   private String content_;
   private MapFieldLite<String, String> attributes_ = MapFieldLite.emptyMapField();
+  private TimeTicket ticket_;
+  private int version_;
+  private int kind_;
+  private String name_;
 
   private static final RestoreSpan DEFAULT_INSTANCE;
 

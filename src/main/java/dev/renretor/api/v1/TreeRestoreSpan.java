@@ -28,6 +28,12 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     public static final int PARENT_ID_FIELD_NUMBER = 7;
     public static final int LEFT_SIBLING_ID_FIELD_NUMBER = 8;
     public static final int RIGHT_SIBLING_ID_FIELD_NUMBER = 9;
+    public static final int NAME_FIELD_NUMBER = 10;
+    public static final int REMOVED_FIELD_NUMBER = 11;
+    public static final int KIND_FIELD_NUMBER = 12;
+    public static final int LEFT_ID_FIELD_NUMBER = 13;
+    public static final int RIGHT_ID_FIELD_NUMBER = 14;
+    public static final int CHILD_ID_FIELD_NUMBER = 15;
     private static final TreeRestoreSpan DEFAULT_INSTANCE;
     private static volatile Parser<TreeRestoreSpan> PARSER;
     private int bitField0_;
@@ -40,6 +46,12 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     private TreeNodeID parentId_;
     private TreeNodeID leftSiblingId_;
     private TreeNodeID rightSiblingId_;
+    private String name_ = "";
+    private boolean removed_;
+    private int kind_;
+    private TreeNodeID leftId_;
+    private TreeNodeID rightId_;
+    private TreeNodeID childId_;
 
     private TreeRestoreSpan() {
     }
@@ -178,6 +190,37 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     private void setValueBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.value_ = value.toStringUtf8();
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    private void setRemoved(boolean value) {
+        this.removed_ = value;
+    }
+
+    private void setKind(int value) {
+        this.kind_ = value;
+    }
+
+    private void setLeftId(TreeNodeID value) {
+        value.getClass();
+        this.leftId_ = value;
+        this.bitField0_ |= 16;
+    }
+
+    private void setRightId(TreeNodeID value) {
+        value.getClass();
+        this.rightId_ = value;
+        this.bitField0_ |= 32;
+    }
+
+    private void setChildId(TreeNodeID value) {
+        value.getClass();
+        this.childId_ = value;
+        this.bitField0_ |= 64;
     }
 
     private MapFieldLite<String, NodeAttr> internalGetAttributes() {
@@ -352,6 +395,30 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
         return this.rightSiblingId_ == null ? TreeNodeID.getDefaultInstance() : this.rightSiblingId_;
     }
 
+    public String getName() {
+        return this.name_;
+    }
+
+    public boolean getRemoved() {
+        return this.removed_;
+    }
+
+    public int getKind() {
+        return this.kind_;
+    }
+
+    public TreeNodeID getLeftId() {
+        return this.leftId_ == null ? TreeNodeID.getDefaultInstance() : this.leftId_;
+    }
+
+    public TreeNodeID getRightId() {
+        return this.rightId_ == null ? TreeNodeID.getDefaultInstance() : this.rightId_;
+    }
+
+    public TreeNodeID getChildId() {
+        return this.childId_ == null ? TreeNodeID.getDefaultInstance() : this.childId_;
+    }
+
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -359,8 +426,9 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"bitField0_", "id_", "nodeType_", "isText_", "length_", "value_", "attributes_", TreeRestoreSpan.AttributesDefaultEntryHolder.defaultEntry, "parentId_", "leftSiblingId_", "rightSiblingId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0001\u0001\t\t\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0007\u0004\u0004\u0005\u0208\u00062\u0007\u1009\u0001\b\u1009\u0002\t\u1009\u0003", objects);
+                Object[] objects = new Object[]{"bitField0_", "id_", "nodeType_", "isText_", "length_", "value_", "attributes_", TreeRestoreSpan.AttributesDefaultEntryHolder.defaultEntry, "parentId_", "leftSiblingId_", "rightSiblingId_", "name_", "removed_", "kind_", "leftId_", "rightId_", "childId_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0007\u0004\u0004\u0005\u0208\u00062\u0007\u1009\u0001\b\u1009\u0002\t\u1009\u0003"
+                        + "\n\u0208\u000b\u0007\u000c\u0004\r\u1009\u0004\u000e\u1009\u0005\u000f\u1009\u0006", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -396,6 +464,68 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
 
         public final Map<String, NodeAttr> getAttributesMap() {
             return Collections.unmodifiableMap(((TreeRestoreSpan) this.instance).getAttributesMap());
+        }
+
+        public final TreeNodeID getId() {
+            return ((TreeRestoreSpan) this.instance).getId();
+        }
+
+        public final String getValue() {
+            return ((TreeRestoreSpan) this.instance).getValue();
+        }
+
+        public final String getName() {
+            return ((TreeRestoreSpan) this.instance).getName();
+        }
+
+        public final void setName(String name) {
+            this.copyOnWrite();
+            ((TreeRestoreSpan) this.instance).setName(name);
+        }
+
+        public final boolean getRemoved() {
+            return ((TreeRestoreSpan) this.instance).getRemoved();
+        }
+
+        public final void setRemoved(boolean removed) {
+            this.copyOnWrite();
+            ((TreeRestoreSpan) this.instance).setRemoved(removed);
+        }
+
+        public final int getKind() {
+            return ((TreeRestoreSpan) this.instance).getKind();
+        }
+
+        public final void setKind(int kind) {
+            this.copyOnWrite();
+            ((TreeRestoreSpan) this.instance).setKind(kind);
+        }
+
+        public final TreeNodeID getLeftId() {
+            return ((TreeRestoreSpan) this.instance).getLeftId();
+        }
+
+        public final void setLeftId(TreeNodeID id) {
+            this.copyOnWrite();
+            ((TreeRestoreSpan) this.instance).setLeftId(id);
+        }
+
+        public final TreeNodeID getRightId() {
+            return ((TreeRestoreSpan) this.instance).getRightId();
+        }
+
+        public final void setRightId(TreeNodeID id) {
+            this.copyOnWrite();
+            ((TreeRestoreSpan) this.instance).setRightId(id);
+        }
+
+        public final TreeNodeID getChildId() {
+            return ((TreeRestoreSpan) this.instance).getChildId();
+        }
+
+        public final void setChildId(TreeNodeID id) {
+            this.copyOnWrite();
+            ((TreeRestoreSpan) this.instance).setChildId(id);
         }
 
         public final void setId(TreeNodeID id) {

@@ -61,7 +61,7 @@ public object TreeRestoreSpanKt {
         _builder.setValue(value)
       }
 
-    public val attributes: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, Dsl.AttributesProxy>
+    public val attributes: com.google.protobuf.kotlin.DslMap<kotlin.String, dev.renretor.api.v1.NodeAttr, Dsl.AttributesProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslMap(
         _builder.getAttributesMap()
@@ -73,7 +73,7 @@ public object TreeRestoreSpanKt {
      * not read.
      */
     @kotlin.jvm.JvmName("putAllAttributes")
-    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, Dsl.AttributesProxy>.putAll(map: kotlin.collections.LinkedHashMap<kotlin.String, kotlin.String>) {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, dev.renretor.api.v1.NodeAttr, Dsl.AttributesProxy>.putAll(map: kotlin.collections.LinkedHashMap<kotlin.String, dev.renretor.api.v1.NodeAttr>) {
        _builder.putAllAttributes(map)
     }
 
