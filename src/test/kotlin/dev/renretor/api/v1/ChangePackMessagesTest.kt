@@ -6,11 +6,10 @@ import org.junit.jupiter.api.Test
 
 class ChangePackMessagesTest {
   private fun t(n: Long) = timeTicket { lamport = n; delimiter = n.toInt(); actorId = ByteString.copyFromUtf8("a$n") }
-  private fun v(s: String) = JSONElementSimple.newBuilder()
-    .setType(ValueType.VALUE_TYPE_STRING).setCreatedAt(t(9)).setValue(ByteString.copyFromUtf8(s)).build()
-  private fun tp(n: Long) = TextNodePos.newBuilder().apply { setCreatedAt(t(n)); setOffset(1); setRelativeOffset(2) }.build()
-  private fun tid(n: Long) = TreeNodeID.newBuilder().apply { setCreatedAt(t(n)); setOffset(3) }.build()
-  private fun trp(n: Long) = TreePos.newBuilder().setParentId(tid(n)).setLeftSiblingId(tid(n + 1)).build()
+  private fun v(s: String) = jsonElementSimple { type = ValueType.VALUE_TYPE_STRING; createdAt = t(9); value = ByteString.copyFromUtf8(s) }
+  private fun tp(n: Long) = textNodePos { createdAt = t(n); offset = 1; relativeOffset = 2 }
+  private fun tid(n: Long) = treeNodeID { createdAt = t(n); offset = 3 }
+  private fun trp(n: Long) = treePos { parentId = tid(n); leftSiblingId = tid(n + 1) }
 
   @Test
   fun changePackRoundTripsThroughBytes() {
@@ -36,7 +35,7 @@ class ChangePackMessagesTest {
       operation {
         treeEdit = OperationKt.treeEdit {
           parentCreatedAt = t(1); from = trp(2); to = trp(4); createdAtMapByActorMap["a"] = t(6)
-          contents += treeNodes { content += TreeNode.getDefaultInstance() }; splitLevel = 1; executedAt = t(7)
+          contents += treeNodes { content += treeNode { id = tid(5); type = "p"; value = "x"; depth = 1 } }; splitLevel = 1; executedAt = t(7)
         }
       },
       operation {
