@@ -83,8 +83,10 @@ class ConnectFace(private val s: StandIn, host: String, port: Int) {
             return frame(2, """{"error":${error("not_found", e.message!!)}}""".toByteArray())
         }
         try {
-            frame(0, WatchResponse.newBuilder().setInitialization(initialization(w)).build().toByteArray())
-            runBlocking { for (e in w.events) frame(0, WatchResponse.newBuilder().setEvent(event(e)).build().toByteArray()) }
+            frame(0, WatchResponse.newBuilder().apply { setInitialization(initialization(w)) }.build().toByteArray())
+            runBlocking {
+                for (e in w.events) event(w, e)?.let { frame(0, WatchResponse.newBuilder().apply { setEvent(it) }.build().toByteArray()) }
+            }
             frame(2, "{}".toByteArray())
         } catch (e: IOException) {
             // The client went away.
@@ -93,6 +95,29 @@ class ConnectFace(private val s: StandIn, host: String, port: Int) {
         }
     }
 
-    private fun initialization(w: Watch): WatchInitialization = TODO()
-    private fun event(e: Event): WatchEvent = TODO()
+    private fun initialization(w: Watch) = WatchInitialization.newBuilder().apply {
+        for (id in w.documentIds) addResources(ResourceInit.newBuilder().apply {
+            setDocumentInit(DocumentInit.newBuilder().apply { setDocumentId(id); addAllClientIds(s.watchers(id) - w.clientId) }.build())
+        }.build())
+        for (key in w.channelKeys) addResources(ResourceInit.newBuilder().apply {
+            setChannelInit(ChannelInit.newBuilder().apply { setChannelKey(key); setSessionCount(s.sessions(key)); setSeq(s.channelSeq(key)) }.build())
+        }.build())
+    }.build()
+
+    /** The event as WatchEvent, or null for a broadcast, which WatchEvent does not carry. */
+    private fun event(w: Watch, e: Event): WatchEvent? = WatchEvent.newBuilder().apply {
+        setType(when (e.type) {
+            Event.Type.WATCHED -> WatchEvent.Type.TYPE_WATCHED
+            Event.Type.UNWATCHED -> WatchEvent.Type.TYPE_UNWATCHED
+            Event.Type.CHANGED -> WatchEvent.Type.TYPE_CHANGED
+            Event.Type.BROADCAST -> return null
+        })
+        setPublisher(e.publisher)
+        setResource(descriptor(e.resource, e.resource in w.channelKeys))
+    }.build()
 }
+
+fun descriptor(resource: String, channel: Boolean): ResourceDescriptor = ResourceDescriptor.newBuilder().apply {
+    if (channel) setChannel(ChannelDescriptor.newBuilder().apply { setChannelKey(resource) }.build())
+    else setDocument(DocumentDescriptor.newBuilder().apply { setDocumentId(resource) }.build())
+}.build()

@@ -45,26 +45,22 @@ class GrpcFace(private val s: StandIn) : RenretorServiceGrpcKt.RenretorServiceCo
     override suspend fun pushPullChanges(request: PushPullChangesRequest) = call { s.pushPullChanges(request) }
     override suspend fun broadcast(request: BroadcastRequest) = call { s.broadcast(request) }
 
-    /** The initialization (the other watchers), then one DocEvent per event, until the watch ends. */
+    /** The initialization (the other watchers), then a DocEvent per broadcast, until the watch ends. */
     override fun watchDocument(request: WatchDocumentRequest): Flow<WatchDocumentResponse> = flow {
         val w = call { s.watch(request.clientId, listOf(request.documentId)) }
         try {
             emit(watchDocumentResponse {
                 initialization = WatchDocumentResponseKt.initialization { clientIds += s.watchers(request.documentId) - request.clientId }
             })
-            for (e in w.events) emit(watchDocumentResponse { event = docEvent(e) })
+            for (e in w.events) if (e.type == Event.Type.BROADCAST) emit(watchDocumentResponse { event = docEvent(e) })
         } finally {
             s.unwatch(w)
         }
     }
 
+    /** DocEventType names broadcasts only, so only they reach a gRPC watcher. */
     private fun docEvent(e: Event) = docEvent {
-        type = when (e.type) {
-            Event.Type.WATCHED -> DocEventType.DOC_EVENT_TYPE_DOCUMENT_WATCHED
-            Event.Type.UNWATCHED -> DocEventType.DOC_EVENT_TYPE_DOCUMENT_UNWATCHED
-            Event.Type.CHANGED -> DocEventType.DOC_EVENT_TYPE_DOCUMENT_CHANGED
-            Event.Type.BROADCAST -> DocEventType.DOC_EVENT_TYPE_DOCUMENT_BROADCAST
-        }
+        type = DocEventType.DOC_EVENT_TYPE_BROADCAST
         publisher = e.publisher
         body = docEventBody { topic = e.topic; payload = e.payload }
     }

@@ -28,7 +28,8 @@ class Event(val resource: String, val type: Type, val publisher: String, val top
 }
 
 /** One watch stream on document ids and channel keys; its events end when [events] is closed. */
-class Watch(val clientId: String, val resources: List<String>) {
+class Watch(val clientId: String, val documentIds: List<String>, val channelKeys: List<String>) {
+    val resources = documentIds + channelKeys
     val events = Channel<Event>(Channel.UNLIMITED)
 }
 
@@ -89,8 +90,7 @@ class StandIn {
     /** Stores the pushed changes with the next server seqs; returns the others' changes after the checkpoint. */
     private fun sync(doc: Doc, clientId: String, pack: ChangePack, pushOnly: Boolean): ChangePack {
         for (change in pack.changesList) {
-            val id = change.id.toBuilder().setServerSeq(doc.changes.size + 1L).build()
-            doc.changes += clientId to change.toBuilder().setId(id).build()
+            doc.changes += clientId to change.copy { id = change.id.copy { serverSeq = doc.changes.size + 1L } }
         }
         if (pack.changesCount > 0) notify(Event(doc.id, Event.Type.CHANGED, clientId))
         val after = pack.checkpoint.serverSeq
@@ -108,25 +108,27 @@ class StandIn {
 
     @Synchronized fun createRevision(r: CreateRevisionRequest): CreateRevisionResponse {
         val doc = doc(r.documentId).also { client(r.clientId) }
-        val revision = RevisionSummary.newBuilder().setId(newId()).setLabel(r.label).setDescription(r.description)
-            .setServerSeq(doc.changes.size.toLong()).build()
+        val revision = RevisionSummary.newBuilder().apply {
+            setId(newId()); setLabel(r.label); setDescription(r.description)
+            setSnapshot(doc.changes.joinToString("\n") { it.second.message }) // the changes' messages so far
+        }.build()
         doc.revisions += revision
-        return CreateRevisionResponse.newBuilder().setRevision(revision).build()
+        return CreateRevisionResponse.newBuilder().apply { setRevision(revision) }.build()
     }
 
     @Synchronized fun getRevision(r: GetRevisionRequest): GetRevisionResponse =
-        GetRevisionResponse.newBuilder().setRevision(revision(r.documentId, r.revisionId)).build()
+        GetRevisionResponse.newBuilder().apply { setRevision(revision(r.documentId, r.revisionId)) }.build()
 
     @Synchronized fun listRevisions(r: ListRevisionsRequest): ListRevisionsResponse =
-        ListRevisionsResponse.newBuilder().addAllRevisions(doc(r.documentId).revisions).build()
+        ListRevisionsResponse.newBuilder().apply { addAllRevisions(doc(r.documentId).revisions) }.build()
 
     /** Restoring appends a server change naming the revision, so every client pulls it. */
     @Synchronized fun restoreRevision(r: RestoreRevisionRequest): RestoreRevisionResponse {
-        val revision = revision(r.documentId, r.revisionId).also { client(r.clientId) }
+        val revision = revision(r.documentId, r.revisionId)
         val doc = doc(r.documentId)
         doc.changes += "" to change {
             id = changeID { serverSeq = doc.changes.size + 1L }
-            message = "restore ${revision.label} (server seq ${revision.serverSeq})"
+            message = "restore ${revision.label}"
         }
         notify(Event(doc.id, Event.Type.CHANGED, ""))
         return RestoreRevisionResponse.getDefaultInstance()
@@ -137,10 +139,10 @@ class StandIn {
 
     @Synchronized fun peekChannel(r: PeekChannelRequest): PeekChannelResponse {
         if (r.channelKey !in channelSeqs) throw NotFound("channel ${r.channelKey}")
-        return PeekChannelResponse.newBuilder().setSessionCount(sessions(r.channelKey)).build()
+        return PeekChannelResponse.newBuilder().apply { setSessionCount(sessions(r.channelKey)) }.build()
     }
 
-    fun sessions(channelKey: String) = watches.count { channelKey in it.resources }.toLong()
+    @Synchronized fun sessions(channelKey: String) = watches.count { channelKey in it.resources }.toLong()
 
     /** Sends the payload to the watchers of the document id, or of the channel with that key. */
     @Synchronized fun broadcast(r: BroadcastRequest): BroadcastResponse {
@@ -156,7 +158,7 @@ class StandIn {
         client(clientId)
         documentIds.forEach { doc(it) }
         channelKeys.forEach { channelSeqs.putIfAbsent(it, 0L) }
-        val w = Watch(clientId, documentIds + channelKeys)
+        val w = Watch(clientId, documentIds, channelKeys)
         w.resources.forEach { notify(Event(it, Event.Type.WATCHED, clientId)) }
         return w.also { watches += it }
     }

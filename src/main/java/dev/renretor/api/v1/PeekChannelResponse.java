@@ -141,5 +141,10 @@ public final class PeekChannelResponse extends GeneratedMessageLite<PeekChannelR
       private Builder() {
          super(PeekChannelResponse.DEFAULT_INSTANCE);
       }
+
+      public final void setSessionCount(long value) {
+         this.copyOnWrite();
+         ((PeekChannelResponse)this.instance).setSessionCount(value);
+      }
    }
 }
