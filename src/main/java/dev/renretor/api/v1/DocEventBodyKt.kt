@@ -13,11 +13,11 @@ object DocEventBodyKt {
   public class Dsl private constructor(
     private val _builder: dev.renretor.api.v1.DocEventBody.Builder
   ) {
-    @kotlin.jvm.JvmSynthetic
     public companion object {
       /**
        * Internal but published so the public inline builder functions can call it.
        */
+      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: dev.renretor.api.v1.DocEventBody.Builder): Dsl = Dsl(builder)
     }

@@ -13,8 +13,8 @@ object DocEventKt {
   public class Dsl private constructor(
     private val _builder: dev.renretor.api.v1.DocEvent.Builder
   ) {
-    @kotlin.jvm.JvmSynthetic
     public companion object {
+      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: dev.renretor.api.v1.DocEvent.Builder): Dsl = Dsl(builder)
     }
