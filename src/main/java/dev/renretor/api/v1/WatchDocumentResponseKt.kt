@@ -10,7 +10,6 @@ public object WatchDocumentResponseKt {
    * The DSL marker stops a nested builder lambda from implicitly calling this outer builder's
    * members.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: WatchDocumentResponse.Builder
@@ -109,7 +108,6 @@ public object WatchDocumentResponseKt {
     /**
      * Builder DSL for the [dev.renretor.api.v1.WatchDocumentResponse.Initialization] message.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: dev.renretor.api.v1.WatchDocumentResponse.Initialization.Builder
