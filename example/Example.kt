@@ -23,7 +23,10 @@ fun setting(name: String, default: String): String =
     System.getProperty(name) ?: System.getenv(name.uppercase().replace('.', '_')) ?: default
 
 fun <T> show(step: String, response: ResponseMessage<T>): T = show(step, response.getOrElse { throw it })
-fun <T> show(step: String, result: T): T = result.also { println("$step: ${it.toString().replace("\n", " ").trim()}") }
+/** Prints the step and the message's fields on one line (its first line only names the class). */
+fun <T> show(step: String, result: T): T = result.also {
+    println("$step: " + it.toString().lines().drop(1).joinToString(" ") { line -> line.trim() }.ifBlank { "{}" })
+}
 
 fun main() = runBlocking {
     val host = setting("renretor.host", "localhost")
@@ -79,7 +82,7 @@ fun main() = runBlocking {
     show("broadcast", service.broadcast(broadcastRequest {
         clientId = a; documentId = "example-room"; topic = "greeting"; payload = ByteString.copyFromUtf8("hi")
     }, h))
-    show("watch b, next", watch.responseChannel().receive())
+    show("watch b, event", watch.responseChannel().receive())
     watch.receiveClose()
 
     show("detach a", service.detachDocument(detachDocumentRequest { clientId = a; documentId = docId }, h))
