@@ -32,8 +32,9 @@ class ConnectFace(private val s: StandIn, host: String, port: Int) {
         "PeekChannel" to { b -> s.peekChannel(PeekChannelRequest.parseFrom(b)) },
         "Broadcast" to { b -> s.broadcast(BroadcastRequest.parseFrom(b)) },
     )
+    private val pool = Executors.newCachedThreadPool() // a thread per call: a watch holds its own
     private val server = HttpServer.create(InetSocketAddress(host, port), 0).apply {
-        executor = Executors.newCachedThreadPool()
+        executor = pool
         createContext("/renretor.v1.RenretorService/") { ex -> ex.use { handle(it) } }
         start()
     }
@@ -41,7 +42,7 @@ class ConnectFace(private val s: StandIn, host: String, port: Int) {
 
     fun stop() {
         server.stop(0)
-        (server.executor as java.util.concurrent.ExecutorService).shutdownNow()
+        pool.shutdownNow()
     }
 
     private fun handle(ex: HttpExchange) {
