@@ -3,6 +3,7 @@ package dev.renretor.api.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object WatchDocumentsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: WatchDocumentsRequest.Builder
