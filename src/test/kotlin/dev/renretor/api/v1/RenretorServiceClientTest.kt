@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 
-/** Jobs 2 to 7: RenretorServiceClient against the stand-in, started here on free ports. */
+/** RenretorServiceClient against the stand-in, started here on free ports. */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class RenretorServiceClientTest {
     private val server = StandInServer("localhost", 0, 0)

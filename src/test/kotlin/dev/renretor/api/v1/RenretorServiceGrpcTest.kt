@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 import org.junit.jupiter.api.assertThrows
 
-/** Jobs 8 and 9: the gRPC stubs and core.Client against the stand-in's gRPC face. */
+/** The gRPC stubs and core.Client against the stand-in's gRPC face. */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class RenretorServiceGrpcTest {
     private val server = StandInServer("localhost", 0, 0)
