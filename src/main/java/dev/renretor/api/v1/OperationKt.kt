@@ -2131,7 +2131,7 @@ inline fun operation(block: OperationKt.Dsl.() -> Unit): Operation {
  * The receiver is left as it was because built protobuf messages are immutable.
  */
 inline fun Operation.copy(block: OperationKt.Dsl.() -> Unit): Operation {
-  val dsl = OperationKt.Dsl._create(this.toBuilder() as Operation.Builder)
+  val dsl = OperationKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2141,7 +2141,7 @@ inline fun Operation.copy(block: OperationKt.Dsl.() -> Unit): Operation {
  * Set.
  */
 inline fun Operation.Set.copy(block: OperationKt.SetKt.Dsl.() -> Unit): Operation.Set {
-  val dsl = OperationKt.SetKt.Dsl._create(this.toBuilder() as Operation.Set.Builder)
+  val dsl = OperationKt.SetKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2161,7 +2161,7 @@ val Operation.SetOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.Add.copy(block: OperationKt.AddKt.Dsl.() -> Unit): Operation.Add {
-  val dsl = OperationKt.AddKt.Dsl._create(this.toBuilder() as Operation.Add.Builder)
+  val dsl = OperationKt.AddKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2183,7 +2183,7 @@ val Operation.AddOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.Move.copy(block: OperationKt.MoveKt.Dsl.() -> Unit): Operation.Move {
-  val dsl = OperationKt.MoveKt.Dsl._create(this.toBuilder() as Operation.Move.Builder)
+  val dsl = OperationKt.MoveKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2201,7 +2201,7 @@ val Operation.MoveOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.Remove.copy(block: OperationKt.RemoveKt.Dsl.() -> Unit): Operation.Remove {
-  val dsl = OperationKt.RemoveKt.Dsl._create(this.toBuilder() as Operation.Remove.Builder)
+  val dsl = OperationKt.RemoveKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2216,7 +2216,7 @@ val Operation.RemoveOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.Edit.copy(block: OperationKt.EditKt.Dsl.() -> Unit): Operation.Edit {
-  val dsl = OperationKt.EditKt.Dsl._create(this.toBuilder() as Operation.Edit.Builder)
+  val dsl = OperationKt.EditKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2234,7 +2234,7 @@ val Operation.EditOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.Select.copy(block: OperationKt.SelectKt.Dsl.() -> Unit): Operation.Select {
-  val dsl = OperationKt.SelectKt.Dsl._create(this.toBuilder() as Operation.Select.Builder)
+  val dsl = OperationKt.SelectKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2252,7 +2252,7 @@ val Operation.SelectOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.Style.copy(block: OperationKt.StyleKt.Dsl.() -> Unit): Operation.Style {
-  val dsl = OperationKt.StyleKt.Dsl._create(this.toBuilder() as Operation.Style.Builder)
+  val dsl = OperationKt.StyleKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2270,7 +2270,7 @@ val Operation.StyleOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.Increase.copy(block: OperationKt.IncreaseKt.Dsl.() -> Unit): Operation.Increase {
-  val dsl = OperationKt.IncreaseKt.Dsl._create(this.toBuilder() as Operation.Increase.Builder)
+  val dsl = OperationKt.IncreaseKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2285,7 +2285,7 @@ val Operation.IncreaseOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.TreeEdit.copy(block: OperationKt.TreeEditKt.Dsl.() -> Unit): Operation.TreeEdit {
-  val dsl = OperationKt.TreeEditKt.Dsl._create(this.toBuilder() as Operation.TreeEdit.Builder)
+  val dsl = OperationKt.TreeEditKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2307,7 +2307,7 @@ val Operation.TreeEditOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.TreeStyle.copy(block: OperationKt.TreeStyleKt.Dsl.() -> Unit): Operation.TreeStyle {
-  val dsl = OperationKt.TreeStyleKt.Dsl._create(this.toBuilder() as Operation.TreeStyle.Builder)
+  val dsl = OperationKt.TreeStyleKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -2325,7 +2325,7 @@ val Operation.TreeStyleOrBuilder.executedAtOrNull: TimeTicket?
   get() = if (hasExecutedAt()) executedAt else null
 
 inline fun Operation.ArraySet.copy(block: OperationKt.ArraySetKt.Dsl.() -> Unit): Operation.ArraySet {
-  val dsl = OperationKt.ArraySetKt.Dsl._create(this.toBuilder() as Operation.ArraySet.Builder)
+  val dsl = OperationKt.ArraySetKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
