@@ -297,7 +297,7 @@ public final class Change extends
 
 		public final List<Operation> getOperationsList() {
 			return java.util.Collections.unmodifiableList(
-					((Change) instance).getOperationsList());
+					instance.getOperationsList());
 		}
 
 		public final void setOperations(

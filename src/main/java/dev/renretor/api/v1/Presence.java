@@ -130,15 +130,15 @@ public final class Presence extends GeneratedMessageLite<Presence, Presence.Buil
 
    public String getDataOrDefault(String key, String defaultValue) {
       key.getClass();
-      Map map = this.internalGetData();
-      return map.containsKey(key) ? (String)map.get(key) : defaultValue;
+      Map<String, String> map = this.internalGetData();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
    }
 
    public String getDataOrThrow(String key) {
       key.getClass();
-      Map map = this.internalGetData();
+      Map<String, String> map = this.internalGetData();
       if (map.containsKey(key)) {
-         return (String)map.get(key);
+         return map.get(key);
       } else {
          throw new IllegalArgumentException();
       }

@@ -239,14 +239,14 @@ public final class RefreshChannelRequest extends
   public String getMetadataOrDefault(String key, String defaultValue) {
     key.getClass();
     Map<String, String> map = internalGetMetadata();
-    return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
 
   public String getMetadataOrThrow(String key) {
     key.getClass();
     Map<String, String> map = internalGetMetadata();
     if (map.containsKey(key)) {
-      return (String) map.get(key);
+      return map.get(key);
     } else {
       throw new IllegalArgumentException();
     }

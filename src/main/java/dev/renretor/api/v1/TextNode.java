@@ -380,21 +380,21 @@ public  final class TextNode extends
      */
     @Override
     public boolean hasId() {
-      return ((TextNode) instance).hasId();
+      return instance.hasId();
     }
     /**
      * <code>TextNodeID id = 1;</code>
      */
     @Override
     public dev.renretor.api.v1.TextNodeID getId() {
-      return ((TextNode) instance).getId();
+      return instance.getId();
     }
     /**
      * <code>TextNodeID id = 1;</code>
      */
     public Builder setId(dev.renretor.api.v1.TextNodeID value) {
       copyOnWrite();
-      ((TextNode) instance).setId(value);
+      instance.setId(value);
       return this;
       }
     /**
@@ -403,7 +403,7 @@ public  final class TextNode extends
     public Builder setId(
         dev.renretor.api.v1.TextNodeID.Builder builderForValue) {
       copyOnWrite();
-      ((TextNode) instance).setId(builderForValue.build());
+      instance.setId(builderForValue.build());
       return this;
     }
     /**
@@ -411,14 +411,14 @@ public  final class TextNode extends
      */
     public Builder mergeId(dev.renretor.api.v1.TextNodeID value) {
       copyOnWrite();
-      ((TextNode) instance).mergeId(value);
+      instance.mergeId(value);
       return this;
     }
     /**
      * <code>TextNodeID id = 1;</code>
      */
     public Builder clearId() {  copyOnWrite();
-      ((TextNode) instance).clearId();
+      instance.clearId();
       return this;
     }
 
@@ -428,7 +428,7 @@ public  final class TextNode extends
      */
     @Override
     public String getValue() {
-      return ((TextNode) instance).getValue();
+      return instance.getValue();
     }
     /**
      * <code>string value = 2;</code>
@@ -437,7 +437,7 @@ public  final class TextNode extends
     @Override
     public com.google.protobuf.ByteString
         getValueBytes() {
-      return ((TextNode) instance).getValueBytes();
+      return instance.getValueBytes();
     }
     /**
      * <code>string value = 2;</code>
@@ -446,7 +446,7 @@ public  final class TextNode extends
     public Builder setValue(
         String value) {
       copyOnWrite();
-      ((TextNode) instance).setValue(value);
+      instance.setValue(value);
       return this;
     }
     /**
@@ -455,7 +455,7 @@ public  final class TextNode extends
      */
     public Builder clearValue() {
       copyOnWrite();
-      ((TextNode) instance).clearValue();
+      instance.clearValue();
       return this;
     }
     /**
@@ -466,7 +466,7 @@ public  final class TextNode extends
     public Builder setValueBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TextNode) instance).setValueBytes(value);
+      instance.setValueBytes(value);
       return this;
     }
 
@@ -475,21 +475,21 @@ public  final class TextNode extends
      */
     @Override
     public boolean hasRemovedAt() {
-      return ((TextNode) instance).hasRemovedAt();
+      return instance.hasRemovedAt();
     }
     /**
      * <code>TimeTicket removed_at = 3;</code>
      */
     @Override
     public dev.renretor.api.v1.TimeTicket getRemovedAt() {
-      return ((TextNode) instance).getRemovedAt();
+      return instance.getRemovedAt();
     }
     /**
      * <code>TimeTicket removed_at = 3;</code>
      */
     public Builder setRemovedAt(dev.renretor.api.v1.TimeTicket value) {
       copyOnWrite();
-      ((TextNode) instance).setRemovedAt(value);
+      instance.setRemovedAt(value);
       return this;
       }
     /**
@@ -498,7 +498,7 @@ public  final class TextNode extends
     public Builder setRemovedAt(
         dev.renretor.api.v1.TimeTicket.Builder builderForValue) {
       copyOnWrite();
-      ((TextNode) instance).setRemovedAt(builderForValue.build());
+      instance.setRemovedAt(builderForValue.build());
       return this;
     }
     /**
@@ -506,14 +506,14 @@ public  final class TextNode extends
      */
     public Builder mergeRemovedAt(dev.renretor.api.v1.TimeTicket value) {
       copyOnWrite();
-      ((TextNode) instance).mergeRemovedAt(value);
+      instance.mergeRemovedAt(value);
       return this;
     }
     /**
      * <code>TimeTicket removed_at = 3;</code>
      */
     public Builder clearRemovedAt() {  copyOnWrite();
-      ((TextNode) instance).clearRemovedAt();
+      instance.clearRemovedAt();
       return this;
     }
 
@@ -522,21 +522,21 @@ public  final class TextNode extends
      */
     @Override
     public boolean hasInsPrevId() {
-      return ((TextNode) instance).hasInsPrevId();
+      return instance.hasInsPrevId();
     }
     /**
      * <code>TextNodeID ins_prev_id = 4;</code>
      */
     @Override
     public dev.renretor.api.v1.TextNodeID getInsPrevId() {
-      return ((TextNode) instance).getInsPrevId();
+      return instance.getInsPrevId();
     }
     /**
      * <code>TextNodeID ins_prev_id = 4;</code>
      */
     public Builder setInsPrevId(dev.renretor.api.v1.TextNodeID value) {
       copyOnWrite();
-      ((TextNode) instance).setInsPrevId(value);
+      instance.setInsPrevId(value);
       return this;
       }
     /**
@@ -545,7 +545,7 @@ public  final class TextNode extends
     public Builder setInsPrevId(
         dev.renretor.api.v1.TextNodeID.Builder builderForValue) {
       copyOnWrite();
-      ((TextNode) instance).setInsPrevId(builderForValue.build());
+      instance.setInsPrevId(builderForValue.build());
       return this;
     }
     /**
@@ -553,14 +553,14 @@ public  final class TextNode extends
      */
     public Builder mergeInsPrevId(dev.renretor.api.v1.TextNodeID value) {
       copyOnWrite();
-      ((TextNode) instance).mergeInsPrevId(value);
+      instance.mergeInsPrevId(value);
       return this;
     }
     /**
      * <code>TextNodeID ins_prev_id = 4;</code>
      */
     public Builder clearInsPrevId() {  copyOnWrite();
-      ((TextNode) instance).clearInsPrevId();
+      instance.clearInsPrevId();
       return this;
     }
 
@@ -570,7 +570,7 @@ public  final class TextNode extends
      */
     @Override
     public int getAttributesCount() {
-      return ((TextNode) instance).getAttributesMap().size();
+      return instance.getAttributesMap().size();
     }
     /**
      * <code>map&lt;string, NodeAttr&gt; attributes = 5;</code>
@@ -579,10 +579,10 @@ public  final class TextNode extends
     public boolean containsAttributes(
         String key) {
       if (key == null) { throw new NullPointerException(); }
-      return ((TextNode) instance).getAttributesMap().containsKey(key);
+      return instance.getAttributesMap().containsKey(key);
     }
     public Builder clearAttributes() {  copyOnWrite();
-      ((TextNode) instance).getMutableAttributesMap().clear();
+      instance.getMutableAttributesMap().clear();
       return this;
     }
     /**
@@ -592,7 +592,7 @@ public  final class TextNode extends
         String key) {
       if (key == null) { throw new NullPointerException(); }
       copyOnWrite();
-      ((TextNode) instance).getMutableAttributesMap().remove(key);
+      instance.getMutableAttributesMap().remove(key);
       return this;
     }
     /**
@@ -609,7 +609,7 @@ public  final class TextNode extends
     @Override
     public java.util.Map<String, dev.renretor.api.v1.NodeAttr> getAttributesMap() {
       return java.util.Collections.unmodifiableMap(
-          ((TextNode) instance).getAttributesMap());
+          instance.getAttributesMap());
     }
     /**
      * <code>map&lt;string, NodeAttr&gt; attributes = 5;</code>
@@ -620,7 +620,7 @@ public  final class TextNode extends
         dev.renretor.api.v1.NodeAttr defaultValue) {
       if (key == null) { throw new NullPointerException(); }
       java.util.Map<String, dev.renretor.api.v1.NodeAttr> map =
-          ((TextNode) instance).getAttributesMap();
+          instance.getAttributesMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
@@ -631,7 +631,7 @@ public  final class TextNode extends
         String key) {
       if (key == null) { throw new NullPointerException(); }
       java.util.Map<String, dev.renretor.api.v1.NodeAttr> map =
-          ((TextNode) instance).getAttributesMap();
+          instance.getAttributesMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -643,14 +643,14 @@ public  final class TextNode extends
       if (key == null) { throw new NullPointerException(); }
       if (value == null) { throw new NullPointerException(); }
       copyOnWrite();
-      ((TextNode) instance).getMutableAttributesMap()
+      instance.getMutableAttributesMap()
           .put(key, value);
       return this;
     }
     public Builder putAllAttributes(
         java.util.Map<String, dev.renretor.api.v1.NodeAttr> values) {
       copyOnWrite();
-      ((TextNode) instance).getMutableAttributesMap()
+      instance.getMutableAttributesMap()
           .putAll(values);
       return this;
     }
