@@ -30,59 +30,59 @@ public final class BroadcastRequest extends GeneratedMessageLite<BroadcastReques
     }
 
     public String getClientId() {
-      return ((BroadcastRequest) this.instance).getClientId();
+      return this.instance.getClientId();
     }
 
     public final void setClientId(String value) {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).setClientId(value);
+      this.instance.setClientId(value);
     }
 
     public final void clearClientId() {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).clearClientId();
+      this.instance.clearClientId();
     }
 
     public String getDocumentId() {
-      return ((BroadcastRequest) this.instance).getDocumentId();
+      return this.instance.getDocumentId();
     }
 
     public final void setDocumentId(String value) {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).setDocumentId(value);
+      this.instance.setDocumentId(value);
     }
 
     public final void clearDocumentId() {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).clearDocumentId();
+      this.instance.clearDocumentId();
     }
 
     public String getTopic() {
-      return ((BroadcastRequest) this.instance).getTopic();
+      return this.instance.getTopic();
     }
 
     public final void setTopic(String value) {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).setTopic(value);
+      this.instance.setTopic(value);
     }
 
     public final void clearTopic() {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).clearTopic();
+      this.instance.clearTopic();
     }
 
     public ByteString getPayload() {
-      return ((BroadcastRequest) this.instance).getPayload();
+      return this.instance.getPayload();
     }
 
     public final void setPayload(ByteString value) {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).setPayload(value);
+      this.instance.setPayload(value);
     }
 
     public final void clearPayload() {
       copyOnWrite();
-      ((BroadcastRequest) this.instance).clearPayload();
+      this.instance.clearPayload();
     }
   }
 
@@ -123,51 +123,51 @@ public final class BroadcastRequest extends GeneratedMessageLite<BroadcastReques
   }
 
   public static BroadcastRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BroadcastRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BroadcastRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BroadcastRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BroadcastRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BroadcastRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static BroadcastRequest parseFrom(InputStream input) throws IOException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BroadcastRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BroadcastRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (BroadcastRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BroadcastRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BroadcastRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BroadcastRequest parseFrom(CodedInputStream input) throws IOException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BroadcastRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (BroadcastRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -175,7 +175,7 @@ public final class BroadcastRequest extends GeneratedMessageLite<BroadcastReques
   }
 
   public static Builder newBuilder(BroadcastRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BroadcastRequest getDefaultInstance() {

@@ -90,7 +90,7 @@ public final class BroadcastResponse extends
 	}
 
 	public static Builder newBuilder(final BroadcastResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

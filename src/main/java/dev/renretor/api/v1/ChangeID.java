@@ -32,77 +32,77 @@ public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Buil
     }
 
     public final int getClientSeq() {
-      return ((ChangeID) this.instance).getClientSeq();
+      return this.instance.getClientSeq();
     }
 
     public final void setClientSeq(int value) {
       copyOnWrite();
-      ((ChangeID) this.instance).setClientSeq(value);
+      this.instance.setClientSeq(value);
     }
 
     public final void clearClientSeq() {
       copyOnWrite();
-      ((ChangeID) this.instance).clearClientSeq();
+      this.instance.clearClientSeq();
     }
 
     public final long getServerSeq() {
-      return ((ChangeID) this.instance).getServerSeq();
+      return this.instance.getServerSeq();
     }
 
     public final void setServerSeq(long value) {
       copyOnWrite();
-      ((ChangeID) this.instance).setServerSeq(value);
+      this.instance.setServerSeq(value);
     }
 
     public final void clearServerSeq() {
       copyOnWrite();
-      ((ChangeID) this.instance).clearServerSeq();
+      this.instance.clearServerSeq();
     }
 
     public final long getLamport() {
-      return ((ChangeID) this.instance).getLamport();
+      return this.instance.getLamport();
     }
 
     public final void setLamport(long value) {
       copyOnWrite();
-      ((ChangeID) this.instance).setLamport(value);
+      this.instance.setLamport(value);
     }
 
     public final void clearLamport() {
       copyOnWrite();
-      ((ChangeID) this.instance).clearLamport();
+      this.instance.clearLamport();
     }
 
     public final ByteString getActorId() {
-      return ((ChangeID) this.instance).getActorId();
+      return this.instance.getActorId();
     }
 
     public final void setActorId(ByteString value) {
       copyOnWrite();
-      ((ChangeID) this.instance).setActorId(value);
+      this.instance.setActorId(value);
     }
 
     public final void clearActorId() {
       copyOnWrite();
-      ((ChangeID) this.instance).clearActorId();
+      this.instance.clearActorId();
     }
 
     public final boolean hasVersionVector() {
-      return ((ChangeID) this.instance).hasVersionVector();
+      return this.instance.hasVersionVector();
     }
 
     public final VersionVector getVersionVector() {
-      return ((ChangeID) this.instance).getVersionVector();
+      return this.instance.getVersionVector();
     }
 
     public final void setVersionVector(VersionVector value) {
       copyOnWrite();
-      ((ChangeID) this.instance).setVersionVector(value);
+      this.instance.setVersionVector(value);
     }
 
     public final void clearVersionVector() {
       copyOnWrite();
-      ((ChangeID) this.instance).clearVersionVector();
+      this.instance.clearVersionVector();
     }
   }
 
@@ -167,51 +167,51 @@ public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Buil
   }
 
   public static ChangeID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChangeID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChangeID parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChangeID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChangeID parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChangeID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChangeID parseFrom(InputStream input) throws IOException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChangeID parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChangeID parseDelimitedFrom(InputStream input) throws IOException {
-    return (ChangeID) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChangeID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChangeID) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChangeID parseFrom(CodedInputStream input) throws IOException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChangeID parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChangeID) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -219,7 +219,7 @@ public final class ChangeID extends GeneratedMessageLite<ChangeID, ChangeID.Buil
   }
 
   public static Builder newBuilder(ChangeID prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ChangeID getDefaultInstance() {

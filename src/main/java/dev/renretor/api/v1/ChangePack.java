@@ -324,7 +324,7 @@ public final class ChangePack extends GeneratedMessageLite<ChangePack, ChangePac
     }
 
     public static Builder newBuilder(ChangePack prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

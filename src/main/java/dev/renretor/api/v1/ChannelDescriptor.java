@@ -25,7 +25,7 @@ public final class ChannelDescriptor extends GeneratedMessageLite<ChannelDescrip
 
     public final void setChannelKey(String value) {
       copyOnWrite();
-      ((ChannelDescriptor) this.instance).setChannelKey(value);
+      this.instance.setChannelKey(value);
     }
   }
 
@@ -39,51 +39,51 @@ public final class ChannelDescriptor extends GeneratedMessageLite<ChannelDescrip
   }
 
   public static ChannelDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChannelDescriptor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChannelDescriptor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChannelDescriptor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChannelDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ChannelDescriptor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ChannelDescriptor parseFrom(InputStream input) throws IOException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChannelDescriptor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChannelDescriptor parseDelimitedFrom(InputStream input) throws IOException {
-    return (ChannelDescriptor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChannelDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChannelDescriptor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChannelDescriptor parseFrom(CodedInputStream input) throws IOException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChannelDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ChannelDescriptor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -91,7 +91,7 @@ public final class ChannelDescriptor extends GeneratedMessageLite<ChannelDescrip
   }
 
   public static Builder newBuilder(ChannelDescriptor prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ChannelDescriptor getDefaultInstance() {

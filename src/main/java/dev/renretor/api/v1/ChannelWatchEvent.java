@@ -27,51 +27,51 @@ public final class ChannelWatchEvent extends GeneratedMessageLite<ChannelWatchEv
     }
 
     public static ChannelWatchEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ChannelWatchEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChannelWatchEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChannelWatchEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChannelWatchEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ChannelWatchEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ChannelWatchEvent parseFrom(InputStream inputStream) throws IOException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChannelWatchEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChannelWatchEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChannelWatchEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChannelWatchEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChannelWatchEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChannelWatchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -79,7 +79,7 @@ public final class ChannelWatchEvent extends GeneratedMessageLite<ChannelWatchEv
     }
 
     public static Builder newBuilder(ChannelWatchEvent channelWatchEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(channelWatchEvent);
+        return DEFAULT_INSTANCE.createBuilder(channelWatchEvent);
     }
 
     public static ChannelWatchEvent getDefaultInstance() {
@@ -138,7 +138,7 @@ public final class ChannelWatchEvent extends GeneratedMessageLite<ChannelWatchEv
         if (channelEvent2 == null || channelEvent2 == ChannelEvent.getDefaultInstance()) {
             this.event_ = channelEvent;
         } else {
-            this.event_ = (ChannelEvent) ((ChannelEvent.Builder) ChannelEvent.newBuilder(this.event_).mergeFrom(channelEvent)).buildPartial();
+            this.event_ = (ChannelEvent.newBuilder(this.event_).mergeFrom(channelEvent)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

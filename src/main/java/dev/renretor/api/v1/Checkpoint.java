@@ -25,51 +25,51 @@ public final class Checkpoint extends GeneratedMessageLite<Checkpoint, Checkpoin
     }
 
     public static Checkpoint parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Checkpoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Checkpoint parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Checkpoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Checkpoint parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Checkpoint parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Checkpoint parseFrom(InputStream inputStream) throws IOException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Checkpoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Checkpoint parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Checkpoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Checkpoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Checkpoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Checkpoint parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Checkpoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Checkpoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -77,7 +77,7 @@ public final class Checkpoint extends GeneratedMessageLite<Checkpoint, Checkpoin
     }
 
     public static Builder newBuilder(Checkpoint checkpoint) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(checkpoint);
+        return DEFAULT_INSTANCE.createBuilder(checkpoint);
     }
 
     public static Checkpoint getDefaultInstance() {
@@ -157,31 +157,31 @@ public final class Checkpoint extends GeneratedMessageLite<Checkpoint, Checkpoin
         }
 
         public final long getServerSeq() {
-            return ((Checkpoint) this.instance).getServerSeq();
+            return this.instance.getServerSeq();
         }
 
         public final void setServerSeq(long j) {
             copyOnWrite();
-            ((Checkpoint) this.instance).setServerSeq(j);
+            this.instance.setServerSeq(j);
         }
 
         public final void clearServerSeq() {
             copyOnWrite();
-            ((Checkpoint) this.instance).clearServerSeq();
+            this.instance.clearServerSeq();
         }
 
         public final int getClientSeq() {
-            return ((Checkpoint) this.instance).getClientSeq();
+            return this.instance.getClientSeq();
         }
 
         public final void setClientSeq(int i) {
             copyOnWrite();
-            ((Checkpoint) this.instance).setClientSeq(i);
+            this.instance.setClientSeq(i);
         }
 
         public final void clearClientSeq() {
             copyOnWrite();
-            ((Checkpoint) this.instance).clearClientSeq();
+            this.instance.clearClientSeq();
         }
     }
 }

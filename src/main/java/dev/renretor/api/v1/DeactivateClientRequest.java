@@ -24,17 +24,17 @@ public final class DeactivateClientRequest extends GeneratedMessageLite<Deactiva
     }
 
     public String getClientId() {
-      return ((DeactivateClientRequest) this.instance).getClientId();
+      return this.instance.getClientId();
     }
 
     public final void setClientId(String value) {
       copyOnWrite();
-      ((DeactivateClientRequest) this.instance).setClientId(value);
+      this.instance.setClientId(value);
     }
 
     public final void clearClientId() {
       copyOnWrite();
-      ((DeactivateClientRequest) this.instance).clearClientId();
+      this.instance.clearClientId();
     }
   }
 
@@ -48,51 +48,51 @@ public final class DeactivateClientRequest extends GeneratedMessageLite<Deactiva
   }
 
   public static DeactivateClientRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeactivateClientRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeactivateClientRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeactivateClientRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeactivateClientRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeactivateClientRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeactivateClientRequest parseFrom(InputStream input) throws IOException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeactivateClientRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeactivateClientRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (DeactivateClientRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeactivateClientRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DeactivateClientRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeactivateClientRequest parseFrom(CodedInputStream input) throws IOException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeactivateClientRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DeactivateClientRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -100,7 +100,7 @@ public final class DeactivateClientRequest extends GeneratedMessageLite<Deactiva
   }
 
   public static Builder newBuilder(DeactivateClientRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DeactivateClientRequest getDefaultInstance() {

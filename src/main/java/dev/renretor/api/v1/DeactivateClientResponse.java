@@ -23,51 +23,51 @@ public final class DeactivateClientResponse extends GeneratedMessageLite<Deactiv
   }
 
   public static DeactivateClientResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeactivateClientResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeactivateClientResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeactivateClientResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeactivateClientResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DeactivateClientResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DeactivateClientResponse parseFrom(InputStream input) throws IOException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeactivateClientResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeactivateClientResponse parseDelimitedFrom(InputStream input) throws IOException {
-    return (DeactivateClientResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeactivateClientResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DeactivateClientResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeactivateClientResponse parseFrom(CodedInputStream input) throws IOException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DeactivateClientResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DeactivateClientResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -75,7 +75,7 @@ public final class DeactivateClientResponse extends GeneratedMessageLite<Deactiv
   }
 
   public static Builder newBuilder(DeactivateClientResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DeactivateClientResponse getDefaultInstance() {

@@ -66,7 +66,7 @@ public final class DetachDocumentRequest extends GeneratedMessageLite<DetachDocu
     private void mergeChangePack(ChangePack value) {
         value.getClass();
         if (changePack_ != null && changePack_ != ChangePack.getDefaultInstance()) {
-            changePack_ = ((ChangePack.Builder) ChangePack.newBuilder(changePack_).mergeFrom(value)).buildPartial();
+            changePack_ = (ChangePack.newBuilder(changePack_).mergeFrom(value)).buildPartial();
         } else {
             changePack_ = value;
         }
@@ -87,51 +87,51 @@ public final class DetachDocumentRequest extends GeneratedMessageLite<DetachDocu
     }
 
     public static DetachDocumentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetachDocumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetachDocumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetachDocumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetachDocumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetachDocumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetachDocumentRequest parseFrom(InputStream input) throws IOException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetachDocumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetachDocumentRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (DetachDocumentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetachDocumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetachDocumentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetachDocumentRequest parseFrom(CodedInputStream input) throws IOException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetachDocumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetachDocumentRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class DetachDocumentRequest extends GeneratedMessageLite<DetachDocu
     }
 
     public static Builder newBuilder(DetachDocumentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DetachDocumentRequest getDefaultInstance() {
@@ -231,63 +231,63 @@ public final class DetachDocumentRequest extends GeneratedMessageLite<DetachDocu
         }
 
         public String getClientId() {
-            return ((DetachDocumentRequest) this.instance).getClientId();
+            return this.instance.getClientId();
         }
 
         public final void setClientId(String value) {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).setClientId(value);
+            this.instance.setClientId(value);
         }
 
         public final void clearClientId() {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).clearClientId();
+            this.instance.clearClientId();
         }
 
         public String getDocumentId() {
-            return ((DetachDocumentRequest) this.instance).getDocumentId();
+            return this.instance.getDocumentId();
         }
 
         public final void setDocumentId(String value) {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).setDocumentId(value);
+            this.instance.setDocumentId(value);
         }
 
         public final void clearDocumentId() {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).clearDocumentId();
+            this.instance.clearDocumentId();
         }
 
         public boolean hasChangePack() {
-            return ((DetachDocumentRequest) this.instance).hasChangePack();
+            return this.instance.hasChangePack();
         }
 
         public ChangePack getChangePack() {
-            return ((DetachDocumentRequest) this.instance).getChangePack();
+            return this.instance.getChangePack();
         }
 
         public final void setChangePack(ChangePack value) {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).setChangePack(value);
+            this.instance.setChangePack(value);
         }
 
         public final void clearChangePack() {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).clearChangePack();
+            this.instance.clearChangePack();
         }
 
         public boolean getRemoveIfNotAttached() {
-            return ((DetachDocumentRequest) this.instance).getRemoveIfNotAttached();
+            return this.instance.getRemoveIfNotAttached();
         }
 
         public final void setRemoveIfNotAttached(boolean value) {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).setRemoveIfNotAttached(value);
+            this.instance.setRemoveIfNotAttached(value);
         }
 
         public final void clearRemoveIfNotAttached() {
             copyOnWrite();
-            ((DetachDocumentRequest) this.instance).clearRemoveIfNotAttached();
+            this.instance.clearRemoveIfNotAttached();
         }
     }
 }

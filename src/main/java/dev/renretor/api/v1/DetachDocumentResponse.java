@@ -32,7 +32,7 @@ public final class DetachDocumentResponse extends GeneratedMessageLite<DetachDoc
     private void mergeChangePack(ChangePack value) {
         value.getClass();
         if (changePack_ != null && changePack_ != ChangePack.getDefaultInstance()) {
-            changePack_ = ((ChangePack.Builder) ChangePack.newBuilder(changePack_).mergeFrom(value)).buildPartial();
+            changePack_ = (ChangePack.newBuilder(changePack_).mergeFrom(value)).buildPartial();
         } else {
             changePack_ = value;
         }
@@ -45,51 +45,51 @@ public final class DetachDocumentResponse extends GeneratedMessageLite<DetachDoc
     }
 
     public static DetachDocumentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetachDocumentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetachDocumentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetachDocumentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetachDocumentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetachDocumentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetachDocumentResponse parseFrom(InputStream input) throws IOException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetachDocumentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetachDocumentResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (DetachDocumentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetachDocumentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetachDocumentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetachDocumentResponse parseFrom(CodedInputStream input) throws IOException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetachDocumentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetachDocumentResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -97,7 +97,7 @@ public final class DetachDocumentResponse extends GeneratedMessageLite<DetachDoc
     }
 
     public static Builder newBuilder(DetachDocumentResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DetachDocumentResponse getDefaultInstance() {
@@ -165,21 +165,21 @@ public final class DetachDocumentResponse extends GeneratedMessageLite<DetachDoc
         }
 
         public boolean hasChangePack() {
-            return ((DetachDocumentResponse) this.instance).hasChangePack();
+            return this.instance.hasChangePack();
         }
 
         public ChangePack getChangePack() {
-            return ((DetachDocumentResponse) this.instance).getChangePack();
+            return this.instance.getChangePack();
         }
 
         public final void setChangePack(ChangePack value) {
             copyOnWrite();
-            ((DetachDocumentResponse) this.instance).setChangePack(value);
+            this.instance.setChangePack(value);
         }
 
         public final void clearChangePack() {
             copyOnWrite();
-            ((DetachDocumentResponse) this.instance).clearChangePack();
+            this.instance.clearChangePack();
         }
     }
 }

@@ -132,51 +132,51 @@ public final class DocEvent extends GeneratedMessageLite<DocEvent, DocEvent.Buil
   }
 
   public static DocEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocEvent parseFrom(InputStream input) throws IOException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DocEvent parseDelimitedFrom(InputStream input) throws IOException {
-    return (DocEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DocEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DocEvent parseFrom(CodedInputStream input) throws IOException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DocEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -184,7 +184,7 @@ public final class DocEvent extends GeneratedMessageLite<DocEvent, DocEvent.Buil
   }
 
   public static Builder newBuilder(DocEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DocEvent getDefaultInstance() {

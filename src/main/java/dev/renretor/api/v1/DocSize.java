@@ -39,7 +39,7 @@ public final class DocSize extends GeneratedMessageLite<DocSize, DocSize.Builder
     private void mergeLive(final DataSize value) {
         value.getClass();
         if (this.live_ != null && this.live_ != DataSize.getDefaultInstance()) {
-            this.live_ = (DataSize) ((DataSize.Builder) DataSize.newBuilder(this.live_).mergeFrom(value)).buildPartial();
+            this.live_ = (DataSize.newBuilder(this.live_).mergeFrom(value)).buildPartial();
         } else {
             this.live_ = value;
         }
@@ -60,7 +60,7 @@ public final class DocSize extends GeneratedMessageLite<DocSize, DocSize.Builder
     private void mergeGc(final DataSize value) {
         value.getClass();
         if (this.gc_ != null && this.gc_ != DataSize.getDefaultInstance()) {
-            this.gc_ = (DataSize) ((DataSize.Builder) DataSize.newBuilder(this.gc_).mergeFrom(value)).buildPartial();
+            this.gc_ = (DataSize.newBuilder(this.gc_).mergeFrom(value)).buildPartial();
         } else {
             this.gc_ = value;
         }
@@ -73,51 +73,51 @@ public final class DocSize extends GeneratedMessageLite<DocSize, DocSize.Builder
     }
 
     public static DocSize parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data);
     }
 
     public static DocSize parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocSize parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data);
     }
 
     public static DocSize parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocSize parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data);
     }
 
     public static DocSize parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocSize parseFrom(final InputStream input) throws IOException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input);
     }
 
     public static DocSize parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocSize parseDelimitedFrom(final InputStream input) throws IOException {
-        return (DocSize) GeneratedMessageLite.parseDelimitedFrom(DocSize.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DocSize.DEFAULT_INSTANCE, input);
     }
 
     public static DocSize parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DocSize) GeneratedMessageLite.parseDelimitedFrom(DocSize.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DocSize.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocSize parseFrom(final CodedInputStream input) throws IOException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input);
     }
 
     public static DocSize parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DocSize) GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DocSize.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -125,7 +125,7 @@ public final class DocSize extends GeneratedMessageLite<DocSize, DocSize.Builder
     }
 
     public static Builder newBuilder(final DocSize prototype) {
-        return (Builder) DocSize.DEFAULT_INSTANCE.createBuilder(prototype);
+        return DocSize.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DocSize getDefaultInstance() {

@@ -25,7 +25,7 @@ public final class DocumentDescriptor extends GeneratedMessageLite<DocumentDescr
 
     public final void setDocumentId(String value) {
       copyOnWrite();
-      ((DocumentDescriptor) this.instance).setDocumentId(value);
+      this.instance.setDocumentId(value);
     }
   }
 
@@ -39,51 +39,51 @@ public final class DocumentDescriptor extends GeneratedMessageLite<DocumentDescr
   }
 
   public static DocumentDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocumentDescriptor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocumentDescriptor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocumentDescriptor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocumentDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DocumentDescriptor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DocumentDescriptor parseFrom(InputStream input) throws IOException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocumentDescriptor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DocumentDescriptor parseDelimitedFrom(InputStream input) throws IOException {
-    return (DocumentDescriptor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocumentDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DocumentDescriptor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DocumentDescriptor parseFrom(CodedInputStream input) throws IOException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DocumentDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DocumentDescriptor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -91,7 +91,7 @@ public final class DocumentDescriptor extends GeneratedMessageLite<DocumentDescr
   }
 
   public static Builder newBuilder(DocumentDescriptor prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DocumentDescriptor getDefaultInstance() {

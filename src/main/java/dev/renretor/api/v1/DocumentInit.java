@@ -383,7 +383,7 @@ DocumentInit.Builder newBuilder(
         DocumentInit prototype
 )
 {
-    return (DocumentInit.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
+    return DEFAULT_INSTANCE.createBuilder( prototype );
 }
 
 @Override
@@ -485,7 +485,7 @@ implements  MessageLiteOrBuilder
     )
     {
         copyOnWrite();
-        ((DocumentInit) this.instance).setDocumentId( value );
+        this.instance.setDocumentId( value );
     }
     public final
     void addAllClientIds(
@@ -493,7 +493,7 @@ implements  MessageLiteOrBuilder
     )
     {
         copyOnWrite();
-        ((DocumentInit) this.instance).addAllClientIds( values );
+        this.instance.addAllClientIds( values );
     }
 }
 

@@ -29,17 +29,17 @@ public final class GetRevisionRequest extends GeneratedMessageLite<GetRevisionRe
 
     public final void setClientId(String value) {
       copyOnWrite();
-      ((GetRevisionRequest) this.instance).setClientId(value);
+      this.instance.setClientId(value);
     }
 
     public final void setDocumentId(String value) {
       copyOnWrite();
-      ((GetRevisionRequest) this.instance).setDocumentId(value);
+      this.instance.setDocumentId(value);
     }
 
     public final void setRevisionId(String value) {
       copyOnWrite();
-      ((GetRevisionRequest) this.instance).setRevisionId(value);
+      this.instance.setRevisionId(value);
     }
   }
 
@@ -71,51 +71,51 @@ public final class GetRevisionRequest extends GeneratedMessageLite<GetRevisionRe
   }
 
   public static GetRevisionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetRevisionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetRevisionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetRevisionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetRevisionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetRevisionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetRevisionRequest parseFrom(InputStream input) throws IOException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetRevisionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetRevisionRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetRevisionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetRevisionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRevisionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetRevisionRequest parseFrom(CodedInputStream input) throws IOException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetRevisionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRevisionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -123,7 +123,7 @@ public final class GetRevisionRequest extends GeneratedMessageLite<GetRevisionRe
   }
 
   public static Builder newBuilder(GetRevisionRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetRevisionRequest getDefaultInstance() {

@@ -26,7 +26,7 @@ public final class GetRevisionResponse extends GeneratedMessageLite<GetRevisionR
 
     public final void setRevision(RevisionSummary value) {
       copyOnWrite();
-      ((GetRevisionResponse) this.instance).setRevision(value);
+      this.instance.setRevision(value);
     }
   }
 
@@ -52,51 +52,51 @@ public final class GetRevisionResponse extends GeneratedMessageLite<GetRevisionR
   }
 
   public static GetRevisionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetRevisionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetRevisionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetRevisionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetRevisionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetRevisionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetRevisionResponse parseFrom(InputStream input) throws IOException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetRevisionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetRevisionResponse parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetRevisionResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetRevisionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRevisionResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetRevisionResponse parseFrom(CodedInputStream input) throws IOException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetRevisionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRevisionResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -104,7 +104,7 @@ public final class GetRevisionResponse extends GeneratedMessageLite<GetRevisionR
   }
 
   public static Builder newBuilder(GetRevisionResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetRevisionResponse getDefaultInstance() {

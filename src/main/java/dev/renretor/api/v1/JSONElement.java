@@ -417,7 +417,7 @@ public final class JSONElement extends
     }
 
     public static Builder newBuilder(JSONObject prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -987,7 +987,7 @@ public final class JSONElement extends
     }
 
     public static Builder newBuilder(JSONArray prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1535,7 +1535,7 @@ public final class JSONElement extends
     }
 
     public static Builder newBuilder(Primitive prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2116,7 +2116,7 @@ public final class JSONElement extends
     }
 
     public static Builder newBuilder(Text prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2696,7 +2696,7 @@ public final class JSONElement extends
     }
 
     public static Builder newBuilder(Counter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3282,7 +3282,7 @@ public final class JSONElement extends
     }
 
     public static Builder newBuilder(Tree prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3922,7 +3922,7 @@ public final class JSONElement extends
   }
 
   public static Builder newBuilder(JSONElement prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

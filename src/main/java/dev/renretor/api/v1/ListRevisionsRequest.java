@@ -27,12 +27,12 @@ public final class ListRevisionsRequest extends GeneratedMessageLite<ListRevisio
 
     public final void setClientId(String value) {
       copyOnWrite();
-      ((ListRevisionsRequest) this.instance).setClientId(value);
+      this.instance.setClientId(value);
     }
 
     public final void setDocumentId(String value) {
       copyOnWrite();
-      ((ListRevisionsRequest) this.instance).setDocumentId(value);
+      this.instance.setDocumentId(value);
     }
   }
 
@@ -55,51 +55,51 @@ public final class ListRevisionsRequest extends GeneratedMessageLite<ListRevisio
   }
 
   public static ListRevisionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ListRevisionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListRevisionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ListRevisionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListRevisionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ListRevisionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ListRevisionsRequest parseFrom(InputStream input) throws IOException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ListRevisionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ListRevisionsRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (ListRevisionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ListRevisionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ListRevisionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ListRevisionsRequest parseFrom(CodedInputStream input) throws IOException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ListRevisionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ListRevisionsRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -107,7 +107,7 @@ public final class ListRevisionsRequest extends GeneratedMessageLite<ListRevisio
   }
 
   public static Builder newBuilder(ListRevisionsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ListRevisionsRequest getDefaultInstance() {

@@ -72,7 +72,7 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
         if (timeTicket == null || timeTicket == TimeTicket.getDefaultInstance()) {
             this.updatedAt_ = value;
         } else {
-            this.updatedAt_ = (TimeTicket) ((TimeTicket.Builder) TimeTicket.newBuilder(this.updatedAt_).mergeFrom(value)).buildPartial();
+            this.updatedAt_ = (TimeTicket.newBuilder(this.updatedAt_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -96,51 +96,51 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
     }
 
     public static NodeAttr parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NodeAttr parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NodeAttr parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NodeAttr parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NodeAttr parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NodeAttr parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NodeAttr parseFrom(InputStream input) throws IOException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NodeAttr parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NodeAttr parseDelimitedFrom(InputStream input) throws IOException {
-        return (NodeAttr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NodeAttr parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NodeAttr) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NodeAttr parseFrom(CodedInputStream input) throws IOException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NodeAttr parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NodeAttr) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -166,57 +166,57 @@ public final class NodeAttr extends GeneratedMessageLite<NodeAttr, NodeAttr.Buil
 
         @Override
         public String getValue() {
-            return ((NodeAttr) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((NodeAttr) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public final void setValue(String value) {
             copyOnWrite();
-            ((NodeAttr) this.instance).setValue(value);
+            this.instance.setValue(value);
         }
 
         public final void clearValue() {
             copyOnWrite();
-            ((NodeAttr) this.instance).clearValue();
+            this.instance.clearValue();
         }
 
         @Override
         public boolean hasUpdatedAt() {
-            return ((NodeAttr) this.instance).hasUpdatedAt();
+            return this.instance.hasUpdatedAt();
         }
 
         @Override
         public TimeTicket getUpdatedAt() {
-            return ((NodeAttr) this.instance).getUpdatedAt();
+            return this.instance.getUpdatedAt();
         }
 
         public final void setUpdatedAt(TimeTicket value) {
             copyOnWrite();
-            ((NodeAttr) this.instance).setUpdatedAt(value);
+            this.instance.setUpdatedAt(value);
         }
 
         public final void clearUpdatedAt() {
             copyOnWrite();
-            ((NodeAttr) this.instance).clearUpdatedAt();
+            this.instance.clearUpdatedAt();
         }
 
         @Override
         public boolean getIsRemoved() {
-            return ((NodeAttr) this.instance).getIsRemoved();
+            return this.instance.getIsRemoved();
         }
 
         public final void setIsRemoved(boolean value) {
             copyOnWrite();
-            ((NodeAttr) this.instance).setIsRemoved(value);
+            this.instance.setIsRemoved(value);
         }
 
         public final void clearIsRemoved() {
             copyOnWrite();
-            ((NodeAttr) this.instance).clearIsRemoved();
+            this.instance.clearIsRemoved();
         }
     }
 

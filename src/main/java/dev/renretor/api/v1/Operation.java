@@ -56,71 +56,71 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Set) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Set) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Set) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Set) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public String getKey() {
-        return ((Set) this.instance).getKey();
+        return this.instance.getKey();
       }
 
       public final void setKey(String value) {
         copyOnWrite();
-        ((Set) this.instance).setKey(value);
+        this.instance.setKey(value);
       }
 
       public final void clearKey() {
         copyOnWrite();
-        ((Set) this.instance).clearKey();
+        this.instance.clearKey();
       }
 
       public boolean hasValue() {
-        return ((Set) this.instance).hasValue();
+        return this.instance.hasValue();
       }
 
       public JSONElementSimple getValue() {
-        return ((Set) this.instance).getValue();
+        return this.instance.getValue();
       }
 
       public final void setValue(JSONElementSimple value) {
         copyOnWrite();
-        ((Set) this.instance).setValue(value);
+        this.instance.setValue(value);
       }
 
       public final void clearValue() {
         copyOnWrite();
-        ((Set) this.instance).clearValue();
+        this.instance.clearValue();
       }
 
       public boolean hasExecutedAt() {
-        return ((Set) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Set) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Set) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Set) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -175,51 +175,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Set parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Set parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Set parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Set parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Set parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Set parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Set parseFrom(InputStream input) throws IOException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Set parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Set parseDelimitedFrom(InputStream input) throws IOException {
-      return (Set) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Set parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Set) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Set parseFrom(CodedInputStream input) throws IOException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Set parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Set) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Set prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Set getDefaultInstance() {
@@ -348,75 +348,75 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Add) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Add) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Add) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Add) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasPrevCreatedAt() {
-        return ((Add) this.instance).hasPrevCreatedAt();
+        return this.instance.hasPrevCreatedAt();
       }
 
       public TimeTicket getPrevCreatedAt() {
-        return ((Add) this.instance).getPrevCreatedAt();
+        return this.instance.getPrevCreatedAt();
       }
 
       public final void setPrevCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Add) this.instance).setPrevCreatedAt(value);
+        this.instance.setPrevCreatedAt(value);
       }
 
       public final void clearPrevCreatedAt() {
         copyOnWrite();
-        ((Add) this.instance).clearPrevCreatedAt();
+        this.instance.clearPrevCreatedAt();
       }
 
       public boolean hasValue() {
-        return ((Add) this.instance).hasValue();
+        return this.instance.hasValue();
       }
 
       public JSONElementSimple getValue() {
-        return ((Add) this.instance).getValue();
+        return this.instance.getValue();
       }
 
       public final void setValue(JSONElementSimple value) {
         copyOnWrite();
-        ((Add) this.instance).setValue(value);
+        this.instance.setValue(value);
       }
 
       public final void clearValue() {
         copyOnWrite();
-        ((Add) this.instance).clearValue();
+        this.instance.clearValue();
       }
 
       public boolean hasExecutedAt() {
-        return ((Add) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Add) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Add) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Add) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -473,51 +473,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Add parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Add parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Add parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Add parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Add parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Add parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Add parseFrom(InputStream input) throws IOException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Add parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Add parseDelimitedFrom(InputStream input) throws IOException {
-      return (Add) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Add parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Add) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Add parseFrom(CodedInputStream input) throws IOException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Add parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Add) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -525,7 +525,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Add prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Add getDefaultInstance() {
@@ -650,75 +650,75 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Move) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Move) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Move) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Move) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasPrevCreatedAt() {
-        return ((Move) this.instance).hasPrevCreatedAt();
+        return this.instance.hasPrevCreatedAt();
       }
 
       public TimeTicket getPrevCreatedAt() {
-        return ((Move) this.instance).getPrevCreatedAt();
+        return this.instance.getPrevCreatedAt();
       }
 
       public final void setPrevCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Move) this.instance).setPrevCreatedAt(value);
+        this.instance.setPrevCreatedAt(value);
       }
 
       public final void clearPrevCreatedAt() {
         copyOnWrite();
-        ((Move) this.instance).clearPrevCreatedAt();
+        this.instance.clearPrevCreatedAt();
       }
 
       public boolean hasCreatedAt() {
-        return ((Move) this.instance).hasCreatedAt();
+        return this.instance.hasCreatedAt();
       }
 
       public TimeTicket getCreatedAt() {
-        return ((Move) this.instance).getCreatedAt();
+        return this.instance.getCreatedAt();
       }
 
       public final void setCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Move) this.instance).setCreatedAt(value);
+        this.instance.setCreatedAt(value);
       }
 
       public final void clearCreatedAt() {
         copyOnWrite();
-        ((Move) this.instance).clearCreatedAt();
+        this.instance.clearCreatedAt();
       }
 
       public boolean hasExecutedAt() {
-        return ((Move) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Move) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Move) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Move) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -775,51 +775,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Move parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Move parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Move parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Move parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Move parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Move parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Move parseFrom(InputStream input) throws IOException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Move parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Move parseDelimitedFrom(InputStream input) throws IOException {
-      return (Move) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Move parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Move) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Move parseFrom(CodedInputStream input) throws IOException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Move parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Move) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -827,7 +827,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Move prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Move getDefaultInstance() {
@@ -946,57 +946,57 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Remove) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Remove) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Remove) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Remove) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasCreatedAt() {
-        return ((Remove) this.instance).hasCreatedAt();
+        return this.instance.hasCreatedAt();
       }
 
       public TimeTicket getCreatedAt() {
-        return ((Remove) this.instance).getCreatedAt();
+        return this.instance.getCreatedAt();
       }
 
       public final void setCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Remove) this.instance).setCreatedAt(value);
+        this.instance.setCreatedAt(value);
       }
 
       public final void clearCreatedAt() {
         copyOnWrite();
-        ((Remove) this.instance).clearCreatedAt();
+        this.instance.clearCreatedAt();
       }
 
       public boolean hasExecutedAt() {
-        return ((Remove) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Remove) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Remove) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Remove) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -1040,51 +1040,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Remove parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Remove parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Remove parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Remove parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Remove parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Remove parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Remove parseFrom(InputStream input) throws IOException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Remove parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Remove parseDelimitedFrom(InputStream input) throws IOException {
-      return (Remove) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Remove parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Remove) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Remove parseFrom(CodedInputStream input) throws IOException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Remove parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Remove) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1092,7 +1092,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Remove prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Remove getDefaultInstance() {
@@ -1220,137 +1220,137 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Edit) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Edit) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Edit) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Edit) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasFrom() {
-        return ((Edit) this.instance).hasFrom();
+        return this.instance.hasFrom();
       }
 
       public TextNodePos getFrom() {
-        return ((Edit) this.instance).getFrom();
+        return this.instance.getFrom();
       }
 
       public final void setFrom(TextNodePos value) {
         copyOnWrite();
-        ((Edit) this.instance).setFrom(value);
+        this.instance.setFrom(value);
       }
 
       public final void clearFrom() {
         copyOnWrite();
-        ((Edit) this.instance).clearFrom();
+        this.instance.clearFrom();
       }
 
       public boolean hasTo() {
-        return ((Edit) this.instance).hasTo();
+        return this.instance.hasTo();
       }
 
       public TextNodePos getTo() {
-        return ((Edit) this.instance).getTo();
+        return this.instance.getTo();
       }
 
       public final void setTo(TextNodePos value) {
         copyOnWrite();
-        ((Edit) this.instance).setTo(value);
+        this.instance.setTo(value);
       }
 
       public final void clearTo() {
         copyOnWrite();
-        ((Edit) this.instance).clearTo();
+        this.instance.clearTo();
       }
 
       public Map<String, TimeTicket> getCreatedAtMapByActorMap() {
-        return Collections.unmodifiableMap(((Edit) this.instance).getCreatedAtMapByActorMap());
+        return Collections.unmodifiableMap(this.instance.getCreatedAtMapByActorMap());
       }
 
       public final void putCreatedAtMapByActor(String key, TimeTicket value) {
         copyOnWrite();
-        ((Edit) this.instance).putCreatedAtMapByActor(key, value);
+        this.instance.putCreatedAtMapByActor(key, value);
       }
 
       public final void removeCreatedAtMapByActor(String key) {
         copyOnWrite();
-        ((Edit) this.instance).removeCreatedAtMapByActor(key);
+        this.instance.removeCreatedAtMapByActor(key);
       }
 
       public final void putAllCreatedAtMapByActor(Map<String, TimeTicket> values) {
         copyOnWrite();
-        ((Edit) this.instance).putAllCreatedAtMapByActor(values);
+        this.instance.putAllCreatedAtMapByActor(values);
       }
 
       public final void clearCreatedAtMapByActor() {
         copyOnWrite();
-        ((Edit) this.instance).clearCreatedAtMapByActor();
+        this.instance.clearCreatedAtMapByActor();
       }
 
       public String getContent() {
-        return ((Edit) this.instance).getContent();
+        return this.instance.getContent();
       }
 
       public final void setContent(String value) {
         copyOnWrite();
-        ((Edit) this.instance).setContent(value);
+        this.instance.setContent(value);
       }
 
       public final void clearContent() {
         copyOnWrite();
-        ((Edit) this.instance).clearContent();
+        this.instance.clearContent();
       }
 
       public boolean hasExecutedAt() {
-        return ((Edit) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Edit) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Edit) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Edit) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
 
       public Map<String, String> getAttributesMap() {
-        return Collections.unmodifiableMap(((Edit) this.instance).getAttributesMap());
+        return Collections.unmodifiableMap(this.instance.getAttributesMap());
       }
 
       public final void putAttributes(String key, String value) {
         copyOnWrite();
-        ((Edit) this.instance).putAttributes(key, value);
+        this.instance.putAttributes(key, value);
       }
 
       public final void removeAttributes(String key) {
         copyOnWrite();
-        ((Edit) this.instance).removeAttributes(key);
+        this.instance.removeAttributes(key);
       }
 
       public final void putAllAttributes(Map<String, String> values) {
         copyOnWrite();
-        ((Edit) this.instance).putAllAttributes(values);
+        this.instance.putAllAttributes(values);
       }
 
       public final void clearAttributes() {
         copyOnWrite();
-        ((Edit) this.instance).clearAttributes();
+        this.instance.clearAttributes();
       }
     }
 
@@ -1480,51 +1480,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Edit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Edit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Edit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Edit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Edit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Edit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Edit parseFrom(InputStream input) throws IOException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Edit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Edit parseDelimitedFrom(InputStream input) throws IOException {
-      return (Edit) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Edit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Edit) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Edit parseFrom(CodedInputStream input) throws IOException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Edit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Edit) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1532,7 +1532,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Edit prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Edit getDefaultInstance() {
@@ -1682,75 +1682,75 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Select) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Select) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Select) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Select) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasFrom() {
-        return ((Select) this.instance).hasFrom();
+        return this.instance.hasFrom();
       }
 
       public TextNodePos getFrom() {
-        return ((Select) this.instance).getFrom();
+        return this.instance.getFrom();
       }
 
       public final void setFrom(TextNodePos value) {
         copyOnWrite();
-        ((Select) this.instance).setFrom(value);
+        this.instance.setFrom(value);
       }
 
       public final void clearFrom() {
         copyOnWrite();
-        ((Select) this.instance).clearFrom();
+        this.instance.clearFrom();
       }
 
       public boolean hasTo() {
-        return ((Select) this.instance).hasTo();
+        return this.instance.hasTo();
       }
 
       public TextNodePos getTo() {
-        return ((Select) this.instance).getTo();
+        return this.instance.getTo();
       }
 
       public final void setTo(TextNodePos value) {
         copyOnWrite();
-        ((Select) this.instance).setTo(value);
+        this.instance.setTo(value);
       }
 
       public final void clearTo() {
         copyOnWrite();
-        ((Select) this.instance).clearTo();
+        this.instance.clearTo();
       }
 
       public boolean hasExecutedAt() {
-        return ((Select) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Select) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Select) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Select) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -1807,51 +1807,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Select parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Select parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Select parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Select parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Select parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Select parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Select parseFrom(InputStream input) throws IOException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Select parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Select parseDelimitedFrom(InputStream input) throws IOException {
-      return (Select) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Select parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Select) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Select parseFrom(CodedInputStream input) throws IOException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Select parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Select) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1859,7 +1859,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Select prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Select getDefaultInstance() {
@@ -1992,123 +1992,123 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Style) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Style) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Style) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Style) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasFrom() {
-        return ((Style) this.instance).hasFrom();
+        return this.instance.hasFrom();
       }
 
       public TextNodePos getFrom() {
-        return ((Style) this.instance).getFrom();
+        return this.instance.getFrom();
       }
 
       public final void setFrom(TextNodePos value) {
         copyOnWrite();
-        ((Style) this.instance).setFrom(value);
+        this.instance.setFrom(value);
       }
 
       public final void clearFrom() {
         copyOnWrite();
-        ((Style) this.instance).clearFrom();
+        this.instance.clearFrom();
       }
 
       public boolean hasTo() {
-        return ((Style) this.instance).hasTo();
+        return this.instance.hasTo();
       }
 
       public TextNodePos getTo() {
-        return ((Style) this.instance).getTo();
+        return this.instance.getTo();
       }
 
       public final void setTo(TextNodePos value) {
         copyOnWrite();
-        ((Style) this.instance).setTo(value);
+        this.instance.setTo(value);
       }
 
       public final void clearTo() {
         copyOnWrite();
-        ((Style) this.instance).clearTo();
+        this.instance.clearTo();
       }
 
       public Map<String, String> getAttributesMap() {
-        return Collections.unmodifiableMap(((Style) this.instance).getAttributesMap());
+        return Collections.unmodifiableMap(this.instance.getAttributesMap());
       }
 
       public final void putAttributes(String key, String value) {
         copyOnWrite();
-        ((Style) this.instance).putAttributes(key, value);
+        this.instance.putAttributes(key, value);
       }
 
       public final void removeAttributes(String key) {
         copyOnWrite();
-        ((Style) this.instance).removeAttributes(key);
+        this.instance.removeAttributes(key);
       }
 
       public final void putAllAttributes(Map<String, String> values) {
         copyOnWrite();
-        ((Style) this.instance).putAllAttributes(values);
+        this.instance.putAllAttributes(values);
       }
 
       public final void clearAttributes() {
         copyOnWrite();
-        ((Style) this.instance).clearAttributes();
+        this.instance.clearAttributes();
       }
 
       public boolean hasExecutedAt() {
-        return ((Style) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Style) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Style) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Style) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
 
       public Map<String, TimeTicket> getCreatedAtMapByActorMap() {
-        return Collections.unmodifiableMap(((Style) this.instance).getCreatedAtMapByActorMap());
+        return Collections.unmodifiableMap(this.instance.getCreatedAtMapByActorMap());
       }
 
       public final void putCreatedAtMapByActor(String key, TimeTicket value) {
         copyOnWrite();
-        ((Style) this.instance).putCreatedAtMapByActor(key, value);
+        this.instance.putCreatedAtMapByActor(key, value);
       }
 
       public final void removeCreatedAtMapByActor(String key) {
         copyOnWrite();
-        ((Style) this.instance).removeCreatedAtMapByActor(key);
+        this.instance.removeCreatedAtMapByActor(key);
       }
 
       public final void putAllCreatedAtMapByActor(Map<String, TimeTicket> values) {
         copyOnWrite();
-        ((Style) this.instance).putAllCreatedAtMapByActor(values);
+        this.instance.putAllCreatedAtMapByActor(values);
       }
 
       public final void clearCreatedAtMapByActor() {
         copyOnWrite();
-        ((Style) this.instance).clearCreatedAtMapByActor();
+        this.instance.clearCreatedAtMapByActor();
       }
     }
 
@@ -2227,51 +2227,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Style parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Style parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Style parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Style parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Style parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Style parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Style parseFrom(InputStream input) throws IOException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Style parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Style parseDelimitedFrom(InputStream input) throws IOException {
-      return (Style) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Style parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Style) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Style parseFrom(CodedInputStream input) throws IOException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Style parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Style) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2279,7 +2279,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Style prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Style getDefaultInstance() {
@@ -2418,57 +2418,57 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((Increase) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((Increase) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((Increase) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((Increase) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasValue() {
-        return ((Increase) this.instance).hasValue();
+        return this.instance.hasValue();
       }
 
       public JSONElementSimple getValue() {
-        return ((Increase) this.instance).getValue();
+        return this.instance.getValue();
       }
 
       public final void setValue(JSONElementSimple value) {
         copyOnWrite();
-        ((Increase) this.instance).setValue(value);
+        this.instance.setValue(value);
       }
 
       public final void clearValue() {
         copyOnWrite();
-        ((Increase) this.instance).clearValue();
+        this.instance.clearValue();
       }
 
       public boolean hasExecutedAt() {
-        return ((Increase) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((Increase) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((Increase) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((Increase) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -2512,51 +2512,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Increase parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Increase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Increase parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Increase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Increase parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Increase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Increase parseFrom(InputStream input) throws IOException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Increase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Increase parseDelimitedFrom(InputStream input) throws IOException {
-      return (Increase) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Increase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Increase) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Increase parseFrom(CodedInputStream input) throws IOException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Increase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Increase) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2564,7 +2564,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(Increase prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Increase getDefaultInstance() {
@@ -2692,137 +2692,137 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((TreeEdit) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((TreeEdit) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((TreeEdit) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasFrom() {
-        return ((TreeEdit) this.instance).hasFrom();
+        return this.instance.hasFrom();
       }
 
       public TreePos getFrom() {
-        return ((TreeEdit) this.instance).getFrom();
+        return this.instance.getFrom();
       }
 
       public final void setFrom(TreePos value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).setFrom(value);
+        this.instance.setFrom(value);
       }
 
       public final void clearFrom() {
         copyOnWrite();
-        ((TreeEdit) this.instance).clearFrom();
+        this.instance.clearFrom();
       }
 
       public boolean hasTo() {
-        return ((TreeEdit) this.instance).hasTo();
+        return this.instance.hasTo();
       }
 
       public TreePos getTo() {
-        return ((TreeEdit) this.instance).getTo();
+        return this.instance.getTo();
       }
 
       public final void setTo(TreePos value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).setTo(value);
+        this.instance.setTo(value);
       }
 
       public final void clearTo() {
         copyOnWrite();
-        ((TreeEdit) this.instance).clearTo();
+        this.instance.clearTo();
       }
 
       public Map<String, TimeTicket> getCreatedAtMapByActorMap() {
-        return Collections.unmodifiableMap(((TreeEdit) this.instance).getCreatedAtMapByActorMap());
+        return Collections.unmodifiableMap(this.instance.getCreatedAtMapByActorMap());
       }
 
       public final void putCreatedAtMapByActor(String key, TimeTicket value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).putCreatedAtMapByActor(key, value);
+        this.instance.putCreatedAtMapByActor(key, value);
       }
 
       public final void removeCreatedAtMapByActor(String key) {
         copyOnWrite();
-        ((TreeEdit) this.instance).removeCreatedAtMapByActor(key);
+        this.instance.removeCreatedAtMapByActor(key);
       }
 
       public final void putAllCreatedAtMapByActor(Map<String, TimeTicket> values) {
         copyOnWrite();
-        ((TreeEdit) this.instance).putAllCreatedAtMapByActor(values);
+        this.instance.putAllCreatedAtMapByActor(values);
       }
 
       public final void clearCreatedAtMapByActor() {
         copyOnWrite();
-        ((TreeEdit) this.instance).clearCreatedAtMapByActor();
+        this.instance.clearCreatedAtMapByActor();
       }
 
       public List<TreeNodes> getContentsList() {
-        return Collections.unmodifiableList(((TreeEdit) this.instance).getContentsList());
+        return Collections.unmodifiableList(this.instance.getContentsList());
       }
 
       public final void addContents(TreeNodes value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).addContents(value);
+        this.instance.addContents(value);
       }
 
       public final void addAllContents(Iterable<? extends TreeNodes> values) {
         copyOnWrite();
-        ((TreeEdit) this.instance).addAllContents(values);
+        this.instance.addAllContents(values);
       }
 
       public final void setContents(int index, TreeNodes value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).setContents(index, value);
+        this.instance.setContents(index, value);
       }
 
       public final void clearContents() {
         copyOnWrite();
-        ((TreeEdit) this.instance).clearContents();
+        this.instance.clearContents();
       }
 
       public int getSplitLevel() {
-        return ((TreeEdit) this.instance).getSplitLevel();
+        return this.instance.getSplitLevel();
       }
 
       public final void setSplitLevel(int value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).setSplitLevel(value);
+        this.instance.setSplitLevel(value);
       }
 
       public final void clearSplitLevel() {
         copyOnWrite();
-        ((TreeEdit) this.instance).clearSplitLevel();
+        this.instance.clearSplitLevel();
       }
 
       public boolean hasExecutedAt() {
-        return ((TreeEdit) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((TreeEdit) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((TreeEdit) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((TreeEdit) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -2949,51 +2949,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static TreeEdit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeEdit parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeEdit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeEdit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeEdit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeEdit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeEdit parseFrom(InputStream input) throws IOException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeEdit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TreeEdit parseDelimitedFrom(InputStream input) throws IOException {
-      return (TreeEdit) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeEdit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TreeEdit) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TreeEdit parseFrom(CodedInputStream input) throws IOException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeEdit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TreeEdit) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3001,7 +3001,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(TreeEdit prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TreeEdit getDefaultInstance() {
@@ -3157,147 +3157,147 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((TreeStyle) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((TreeStyle) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((TreeStyle) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasFrom() {
-        return ((TreeStyle) this.instance).hasFrom();
+        return this.instance.hasFrom();
       }
 
       public TreePos getFrom() {
-        return ((TreeStyle) this.instance).getFrom();
+        return this.instance.getFrom();
       }
 
       public final void setFrom(TreePos value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).setFrom(value);
+        this.instance.setFrom(value);
       }
 
       public final void clearFrom() {
         copyOnWrite();
-        ((TreeStyle) this.instance).clearFrom();
+        this.instance.clearFrom();
       }
 
       public boolean hasTo() {
-        return ((TreeStyle) this.instance).hasTo();
+        return this.instance.hasTo();
       }
 
       public TreePos getTo() {
-        return ((TreeStyle) this.instance).getTo();
+        return this.instance.getTo();
       }
 
       public final void setTo(TreePos value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).setTo(value);
+        this.instance.setTo(value);
       }
 
       public final void clearTo() {
         copyOnWrite();
-        ((TreeStyle) this.instance).clearTo();
+        this.instance.clearTo();
       }
 
       public Map<String, String> getAttributesMap() {
-        return Collections.unmodifiableMap(((TreeStyle) this.instance).getAttributesMap());
+        return Collections.unmodifiableMap(this.instance.getAttributesMap());
       }
 
       public final void putAttributes(String key, String value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).putAttributes(key, value);
+        this.instance.putAttributes(key, value);
       }
 
       public final void removeAttributes(String key) {
         copyOnWrite();
-        ((TreeStyle) this.instance).removeAttributes(key);
+        this.instance.removeAttributes(key);
       }
 
       public final void putAllAttributes(Map<String, String> values) {
         copyOnWrite();
-        ((TreeStyle) this.instance).putAllAttributes(values);
+        this.instance.putAllAttributes(values);
       }
 
       public final void clearAttributes() {
         copyOnWrite();
-        ((TreeStyle) this.instance).clearAttributes();
+        this.instance.clearAttributes();
       }
 
       public boolean hasExecutedAt() {
-        return ((TreeStyle) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((TreeStyle) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((TreeStyle) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
 
       public List<String> getAttributesToRemoveList() {
-        return Collections.unmodifiableList(((TreeStyle) this.instance).getAttributesToRemoveList());
+        return Collections.unmodifiableList(this.instance.getAttributesToRemoveList());
       }
 
       public final void addAttributesToRemove(String value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).addAttributesToRemove(value);
+        this.instance.addAttributesToRemove(value);
       }
 
       public final void addAllAttributesToRemove(Iterable<? extends String> values) {
         copyOnWrite();
-        ((TreeStyle) this.instance).addAllAttributesToRemove(values);
+        this.instance.addAllAttributesToRemove(values);
       }
 
       public final void setAttributesToRemove(int index, String value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).setAttributesToRemove(index, value);
+        this.instance.setAttributesToRemove(index, value);
       }
 
       public final void clearAttributesToRemove() {
         copyOnWrite();
-        ((TreeStyle) this.instance).clearAttributesToRemove();
+        this.instance.clearAttributesToRemove();
       }
 
       public Map<String, TimeTicket> getCreatedAtMapByActorMap() {
-        return Collections.unmodifiableMap(((TreeStyle) this.instance).getCreatedAtMapByActorMap());
+        return Collections.unmodifiableMap(this.instance.getCreatedAtMapByActorMap());
       }
 
       public final void putCreatedAtMapByActor(String key, TimeTicket value) {
         copyOnWrite();
-        ((TreeStyle) this.instance).putCreatedAtMapByActor(key, value);
+        this.instance.putCreatedAtMapByActor(key, value);
       }
 
       public final void removeCreatedAtMapByActor(String key) {
         copyOnWrite();
-        ((TreeStyle) this.instance).removeCreatedAtMapByActor(key);
+        this.instance.removeCreatedAtMapByActor(key);
       }
 
       public final void putAllCreatedAtMapByActor(Map<String, TimeTicket> values) {
         copyOnWrite();
-        ((TreeStyle) this.instance).putAllCreatedAtMapByActor(values);
+        this.instance.putAllCreatedAtMapByActor(values);
       }
 
       public final void clearCreatedAtMapByActor() {
         copyOnWrite();
-        ((TreeStyle) this.instance).clearCreatedAtMapByActor();
+        this.instance.clearCreatedAtMapByActor();
       }
     }
 
@@ -3447,51 +3447,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static TreeStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeStyle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeStyle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeStyle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeStyle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeStyle parseFrom(InputStream input) throws IOException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TreeStyle parseDelimitedFrom(InputStream input) throws IOException {
-      return (TreeStyle) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TreeStyle) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TreeStyle parseFrom(CodedInputStream input) throws IOException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TreeStyle) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3499,7 +3499,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(TreeStyle prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TreeStyle getDefaultInstance() {
@@ -3649,75 +3649,75 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
       }
 
       public boolean hasParentCreatedAt() {
-        return ((ArraySet) this.instance).hasParentCreatedAt();
+        return this.instance.hasParentCreatedAt();
       }
 
       public TimeTicket getParentCreatedAt() {
-        return ((ArraySet) this.instance).getParentCreatedAt();
+        return this.instance.getParentCreatedAt();
       }
 
       public final void setParentCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((ArraySet) this.instance).setParentCreatedAt(value);
+        this.instance.setParentCreatedAt(value);
       }
 
       public final void clearParentCreatedAt() {
         copyOnWrite();
-        ((ArraySet) this.instance).clearParentCreatedAt();
+        this.instance.clearParentCreatedAt();
       }
 
       public boolean hasCreatedAt() {
-        return ((ArraySet) this.instance).hasCreatedAt();
+        return this.instance.hasCreatedAt();
       }
 
       public TimeTicket getCreatedAt() {
-        return ((ArraySet) this.instance).getCreatedAt();
+        return this.instance.getCreatedAt();
       }
 
       public final void setCreatedAt(TimeTicket value) {
         copyOnWrite();
-        ((ArraySet) this.instance).setCreatedAt(value);
+        this.instance.setCreatedAt(value);
       }
 
       public final void clearCreatedAt() {
         copyOnWrite();
-        ((ArraySet) this.instance).clearCreatedAt();
+        this.instance.clearCreatedAt();
       }
 
       public boolean hasValue() {
-        return ((ArraySet) this.instance).hasValue();
+        return this.instance.hasValue();
       }
 
       public JSONElementSimple getValue() {
-        return ((ArraySet) this.instance).getValue();
+        return this.instance.getValue();
       }
 
       public final void setValue(JSONElementSimple value) {
         copyOnWrite();
-        ((ArraySet) this.instance).setValue(value);
+        this.instance.setValue(value);
       }
 
       public final void clearValue() {
         copyOnWrite();
-        ((ArraySet) this.instance).clearValue();
+        this.instance.clearValue();
       }
 
       public boolean hasExecutedAt() {
-        return ((ArraySet) this.instance).hasExecutedAt();
+        return this.instance.hasExecutedAt();
       }
 
       public TimeTicket getExecutedAt() {
-        return ((ArraySet) this.instance).getExecutedAt();
+        return this.instance.getExecutedAt();
       }
 
       public final void setExecutedAt(TimeTicket value) {
         copyOnWrite();
-        ((ArraySet) this.instance).setExecutedAt(value);
+        this.instance.setExecutedAt(value);
       }
 
       public final void clearExecutedAt() {
         copyOnWrite();
-        ((ArraySet) this.instance).clearExecutedAt();
+        this.instance.clearExecutedAt();
       }
     }
 
@@ -3774,51 +3774,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static ArraySet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArraySet parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArraySet parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArraySet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArraySet parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArraySet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArraySet parseFrom(InputStream input) throws IOException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArraySet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArraySet parseDelimitedFrom(InputStream input) throws IOException {
-      return (ArraySet) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArraySet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ArraySet) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArraySet parseFrom(CodedInputStream input) throws IOException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArraySet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ArraySet) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3826,7 +3826,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public static Builder newBuilder(ArraySet prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ArraySet getDefaultInstance() {
@@ -3992,210 +3992,210 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
     }
 
     public BodyCase getBodyCase() {
-      return ((Operation) this.instance).getBodyCase();
+      return this.instance.getBodyCase();
     }
 
     public final void clearBody() {
       copyOnWrite();
-      ((Operation) this.instance).clearBody();
+      this.instance.clearBody();
     }
 
     public boolean hasSet() {
-      return ((Operation) this.instance).hasSet();
+      return this.instance.hasSet();
     }
 
     public Set getSet() {
-      return ((Operation) this.instance).getSet();
+      return this.instance.getSet();
     }
 
     public final void setSet(Set value) {
       copyOnWrite();
-      ((Operation) this.instance).setSet(value);
+      this.instance.setSet(value);
     }
 
     public final void clearSet() {
       copyOnWrite();
-      ((Operation) this.instance).clearSet();
+      this.instance.clearSet();
     }
 
     public boolean hasAdd() {
-      return ((Operation) this.instance).hasAdd();
+      return this.instance.hasAdd();
     }
 
     public Add getAdd() {
-      return ((Operation) this.instance).getAdd();
+      return this.instance.getAdd();
     }
 
     public final void setAdd(Add value) {
       copyOnWrite();
-      ((Operation) this.instance).setAdd(value);
+      this.instance.setAdd(value);
     }
 
     public final void clearAdd() {
       copyOnWrite();
-      ((Operation) this.instance).clearAdd();
+      this.instance.clearAdd();
     }
 
     public boolean hasMove() {
-      return ((Operation) this.instance).hasMove();
+      return this.instance.hasMove();
     }
 
     public Move getMove() {
-      return ((Operation) this.instance).getMove();
+      return this.instance.getMove();
     }
 
     public final void setMove(Move value) {
       copyOnWrite();
-      ((Operation) this.instance).setMove(value);
+      this.instance.setMove(value);
     }
 
     public final void clearMove() {
       copyOnWrite();
-      ((Operation) this.instance).clearMove();
+      this.instance.clearMove();
     }
 
     public boolean hasRemove() {
-      return ((Operation) this.instance).hasRemove();
+      return this.instance.hasRemove();
     }
 
     public Remove getRemove() {
-      return ((Operation) this.instance).getRemove();
+      return this.instance.getRemove();
     }
 
     public final void setRemove(Remove value) {
       copyOnWrite();
-      ((Operation) this.instance).setRemove(value);
+      this.instance.setRemove(value);
     }
 
     public final void clearRemove() {
       copyOnWrite();
-      ((Operation) this.instance).clearRemove();
+      this.instance.clearRemove();
     }
 
     public boolean hasEdit() {
-      return ((Operation) this.instance).hasEdit();
+      return this.instance.hasEdit();
     }
 
     public Edit getEdit() {
-      return ((Operation) this.instance).getEdit();
+      return this.instance.getEdit();
     }
 
     public final void setEdit(Edit value) {
       copyOnWrite();
-      ((Operation) this.instance).setEdit(value);
+      this.instance.setEdit(value);
     }
 
     public final void clearEdit() {
       copyOnWrite();
-      ((Operation) this.instance).clearEdit();
+      this.instance.clearEdit();
     }
 
     public boolean hasSelect() {
-      return ((Operation) this.instance).hasSelect();
+      return this.instance.hasSelect();
     }
 
     public Select getSelect() {
-      return ((Operation) this.instance).getSelect();
+      return this.instance.getSelect();
     }
 
     public final void setSelect(Select value) {
       copyOnWrite();
-      ((Operation) this.instance).setSelect(value);
+      this.instance.setSelect(value);
     }
 
     public final void clearSelect() {
       copyOnWrite();
-      ((Operation) this.instance).clearSelect();
+      this.instance.clearSelect();
     }
 
     public boolean hasStyle() {
-      return ((Operation) this.instance).hasStyle();
+      return this.instance.hasStyle();
     }
 
     public Style getStyle() {
-      return ((Operation) this.instance).getStyle();
+      return this.instance.getStyle();
     }
 
     public final void setStyle(Style value) {
       copyOnWrite();
-      ((Operation) this.instance).setStyle(value);
+      this.instance.setStyle(value);
     }
 
     public final void clearStyle() {
       copyOnWrite();
-      ((Operation) this.instance).clearStyle();
+      this.instance.clearStyle();
     }
 
     public boolean hasIncrease() {
-      return ((Operation) this.instance).hasIncrease();
+      return this.instance.hasIncrease();
     }
 
     public Increase getIncrease() {
-      return ((Operation) this.instance).getIncrease();
+      return this.instance.getIncrease();
     }
 
     public final void setIncrease(Increase value) {
       copyOnWrite();
-      ((Operation) this.instance).setIncrease(value);
+      this.instance.setIncrease(value);
     }
 
     public final void clearIncrease() {
       copyOnWrite();
-      ((Operation) this.instance).clearIncrease();
+      this.instance.clearIncrease();
     }
 
     public boolean hasTreeEdit() {
-      return ((Operation) this.instance).hasTreeEdit();
+      return this.instance.hasTreeEdit();
     }
 
     public TreeEdit getTreeEdit() {
-      return ((Operation) this.instance).getTreeEdit();
+      return this.instance.getTreeEdit();
     }
 
     public final void setTreeEdit(TreeEdit value) {
       copyOnWrite();
-      ((Operation) this.instance).setTreeEdit(value);
+      this.instance.setTreeEdit(value);
     }
 
     public final void clearTreeEdit() {
       copyOnWrite();
-      ((Operation) this.instance).clearTreeEdit();
+      this.instance.clearTreeEdit();
     }
 
     public boolean hasTreeStyle() {
-      return ((Operation) this.instance).hasTreeStyle();
+      return this.instance.hasTreeStyle();
     }
 
     public TreeStyle getTreeStyle() {
-      return ((Operation) this.instance).getTreeStyle();
+      return this.instance.getTreeStyle();
     }
 
     public final void setTreeStyle(TreeStyle value) {
       copyOnWrite();
-      ((Operation) this.instance).setTreeStyle(value);
+      this.instance.setTreeStyle(value);
     }
 
     public final void clearTreeStyle() {
       copyOnWrite();
-      ((Operation) this.instance).clearTreeStyle();
+      this.instance.clearTreeStyle();
     }
 
     public boolean hasArraySet() {
-      return ((Operation) this.instance).hasArraySet();
+      return this.instance.hasArraySet();
     }
 
     public ArraySet getArraySet() {
-      return ((Operation) this.instance).getArraySet();
+      return this.instance.getArraySet();
     }
 
     public final void setArraySet(ArraySet value) {
       copyOnWrite();
-      ((Operation) this.instance).setArraySet(value);
+      this.instance.setArraySet(value);
     }
 
     public final void clearArraySet() {
       copyOnWrite();
-      ((Operation) this.instance).clearArraySet();
+      this.instance.clearArraySet();
     }
   }
 
@@ -4370,51 +4370,51 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
   }
 
   public static Operation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Operation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Operation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Operation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Operation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Operation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Operation parseFrom(InputStream input) throws IOException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Operation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Operation parseDelimitedFrom(InputStream input) throws IOException {
-    return (Operation) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Operation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Operation) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Operation parseFrom(CodedInputStream input) throws IOException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Operation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (Operation) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -4422,7 +4422,7 @@ public final class Operation extends GeneratedMessageLite<Operation, Operation.B
   }
 
   public static Builder newBuilder(Operation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Operation getDefaultInstance() {

@@ -38,51 +38,51 @@ public final class PeekChannelRequest extends GeneratedMessageLite<PeekChannelRe
    }
 
    public static PeekChannelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeekChannelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PeekChannelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeekChannelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PeekChannelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeekChannelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PeekChannelRequest parseFrom(InputStream input) throws IOException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PeekChannelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PeekChannelRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (PeekChannelRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PeekChannelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PeekChannelRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PeekChannelRequest parseFrom(CodedInputStream input) throws IOException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PeekChannelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PeekChannelRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -90,7 +90,7 @@ public final class PeekChannelRequest extends GeneratedMessageLite<PeekChannelRe
    }
 
    public static Builder newBuilder(PeekChannelRequest prototype) {
-      return ((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PeekChannelRequest getDefaultInstance() {
@@ -127,7 +127,7 @@ public final class PeekChannelRequest extends GeneratedMessageLite<PeekChannelRe
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -155,7 +155,7 @@ public final class PeekChannelRequest extends GeneratedMessageLite<PeekChannelRe
 
       public final void setChannelKey(String value) {
          this.copyOnWrite();
-         ((PeekChannelRequest)this.instance).setChannelKey(value);
+         this.instance.setChannelKey(value);
       }
    }
 }

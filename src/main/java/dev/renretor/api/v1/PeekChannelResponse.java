@@ -31,51 +31,51 @@ public final class PeekChannelResponse extends GeneratedMessageLite<PeekChannelR
    }
 
    public static PeekChannelResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeekChannelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PeekChannelResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeekChannelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PeekChannelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static PeekChannelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static PeekChannelResponse parseFrom(InputStream input) throws IOException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PeekChannelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PeekChannelResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (PeekChannelResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PeekChannelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PeekChannelResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static PeekChannelResponse parseFrom(CodedInputStream input) throws IOException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static PeekChannelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PeekChannelResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -83,7 +83,7 @@ public final class PeekChannelResponse extends GeneratedMessageLite<PeekChannelR
    }
 
    public static Builder newBuilder(PeekChannelResponse prototype) {
-      return ((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PeekChannelResponse getDefaultInstance() {
@@ -116,7 +116,7 @@ public final class PeekChannelResponse extends GeneratedMessageLite<PeekChannelR
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -144,7 +144,7 @@ public final class PeekChannelResponse extends GeneratedMessageLite<PeekChannelR
 
       public final void setSessionCount(long value) {
          this.copyOnWrite();
-         ((PeekChannelResponse)this.instance).setSessionCount(value);
+         this.instance.setSessionCount(value);
       }
    }
 }

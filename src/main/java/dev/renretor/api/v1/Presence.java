@@ -47,51 +47,51 @@ public final class Presence extends GeneratedMessageLite<Presence, Presence.Buil
    }
 
    public static Presence parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Presence parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Presence parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Presence parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Presence parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Presence parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Presence parseFrom(InputStream input) throws IOException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Presence parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Presence parseDelimitedFrom(InputStream input) throws IOException {
-      return (Presence)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Presence parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Presence)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Presence parseFrom(CodedInputStream input) throws IOException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Presence parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Presence)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -99,7 +99,7 @@ public final class Presence extends GeneratedMessageLite<Presence, Presence.Buil
    }
 
    public static Builder newBuilder(Presence prototype) {
-      return ((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Presence getDefaultInstance() {
@@ -162,7 +162,7 @@ public final class Presence extends GeneratedMessageLite<Presence, Presence.Buil
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -189,30 +189,30 @@ public final class Presence extends GeneratedMessageLite<Presence, Presence.Buil
       }
 
       public final Map<String, String> getDataMap() {
-         return Collections.unmodifiableMap(((Presence)this.instance).getDataMap());
+         return Collections.unmodifiableMap(this.instance.getDataMap());
       }
 
       public final void putAllData(Map<String, String> values) {
          this.copyOnWrite();
-         ((Presence)this.instance).getMutableDataMap().putAll(values);
+         this.instance.getMutableDataMap().putAll(values);
       }
 
       public final void putData(String key, String value) {
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((Presence)this.instance).getMutableDataMap().put(key, value);
+         this.instance.getMutableDataMap().put(key, value);
       }
 
       public final void removeData(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((Presence)this.instance).getMutableDataMap().remove(key);
+         this.instance.getMutableDataMap().remove(key);
       }
 
       public final void clearData() {
          this.copyOnWrite();
-         ((Presence)this.instance).getMutableDataMap().clear();
+         this.instance.getMutableDataMap().clear();
       }
    }
 

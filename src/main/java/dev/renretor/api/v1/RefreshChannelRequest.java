@@ -119,7 +119,7 @@ public final class RefreshChannelRequest extends
   }
 
   public static Builder newBuilder(RefreshChannelRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RefreshChannelRequest getDefaultInstance() {

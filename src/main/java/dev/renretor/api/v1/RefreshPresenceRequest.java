@@ -68,51 +68,51 @@ public final class RefreshPresenceRequest extends GeneratedMessageLite<RefreshPr
     }
 
     public static RefreshPresenceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RefreshPresenceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RefreshPresenceRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RefreshPresenceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RefreshPresenceRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static RefreshPresenceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static RefreshPresenceRequest parseFrom(InputStream inputStream) throws IOException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RefreshPresenceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RefreshPresenceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RefreshPresenceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RefreshPresenceRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RefreshPresenceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RefreshPresenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -120,7 +120,7 @@ public final class RefreshPresenceRequest extends GeneratedMessageLite<RefreshPr
     }
 
     public static Builder newBuilder(RefreshPresenceRequest refreshPresenceRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(refreshPresenceRequest);
+        return DEFAULT_INSTANCE.createBuilder(refreshPresenceRequest);
     }
 
     static {
@@ -197,7 +197,7 @@ public final class RefreshPresenceRequest extends GeneratedMessageLite<RefreshPr
 
         public final void setClientId(String clientId) {
             copyOnWrite();
-            ((RefreshPresenceRequest) this.instance).setClientId(clientId);
+            this.instance.setClientId(clientId);
         }
     }
 }

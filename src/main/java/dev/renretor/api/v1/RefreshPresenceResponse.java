@@ -34,51 +34,51 @@ public final class RefreshPresenceResponse extends GeneratedMessageLite<RefreshP
    }
 
    public static RefreshPresenceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RefreshPresenceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RefreshPresenceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RefreshPresenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RefreshPresenceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RefreshPresenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RefreshPresenceResponse parseFrom(InputStream input) throws IOException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RefreshPresenceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RefreshPresenceResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (RefreshPresenceResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RefreshPresenceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RefreshPresenceResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RefreshPresenceResponse parseFrom(CodedInputStream input) throws IOException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RefreshPresenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RefreshPresenceResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RefreshPresenceResponse.Builder newBuilder() {
@@ -86,7 +86,7 @@ public final class RefreshPresenceResponse extends GeneratedMessageLite<RefreshP
    }
 
    public static RefreshPresenceResponse.Builder newBuilder(RefreshPresenceResponse prototype) {
-      return (RefreshPresenceResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RefreshPresenceResponse getDefaultInstance() {

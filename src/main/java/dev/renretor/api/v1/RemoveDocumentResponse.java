@@ -46,51 +46,51 @@ public final class RemoveDocumentResponse extends GeneratedMessageLite<RemoveDoc
   }
 
   public static RemoveDocumentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RemoveDocumentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RemoveDocumentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RemoveDocumentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RemoveDocumentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RemoveDocumentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RemoveDocumentResponse parseFrom(InputStream input) throws IOException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RemoveDocumentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RemoveDocumentResponse parseDelimitedFrom(InputStream input) throws IOException {
-    return (RemoveDocumentResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RemoveDocumentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RemoveDocumentResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RemoveDocumentResponse parseFrom(CodedInputStream input) throws IOException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RemoveDocumentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RemoveDocumentResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RemoveDocumentResponse.Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class RemoveDocumentResponse extends GeneratedMessageLite<RemoveDoc
   }
 
   public static RemoveDocumentResponse.Builder newBuilder(RemoveDocumentResponse prototype) {
-    return (RemoveDocumentResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RemoveDocumentResponse getDefaultInstance() {
@@ -163,21 +163,21 @@ public final class RemoveDocumentResponse extends GeneratedMessageLite<RemoveDoc
     }
 
     public boolean hasChangePack() {
-      return ((RemoveDocumentResponse)this.instance).hasChangePack();
+      return this.instance.hasChangePack();
     }
 
     public ChangePack getChangePack() {
-      return ((RemoveDocumentResponse)this.instance).getChangePack();
+      return this.instance.getChangePack();
     }
 
     public final void setChangePack(ChangePack value) {
       this.copyOnWrite();
-      ((RemoveDocumentResponse)this.instance).setChangePack(value);
+      this.instance.setChangePack(value);
     }
 
     public final void clearChangePack() {
       this.copyOnWrite();
-      ((RemoveDocumentResponse)this.instance).clearChangePack();
+      this.instance.clearChangePack();
     }
   }
 }

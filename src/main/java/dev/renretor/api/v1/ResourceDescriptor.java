@@ -80,51 +80,51 @@ public final class ResourceDescriptor extends GeneratedMessageLite<ResourceDescr
   }
 
   public static ResourceDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResourceDescriptor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResourceDescriptor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResourceDescriptor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResourceDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ResourceDescriptor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ResourceDescriptor parseFrom(InputStream input) throws IOException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResourceDescriptor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResourceDescriptor parseDelimitedFrom(InputStream input) throws IOException {
-    return (ResourceDescriptor)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResourceDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResourceDescriptor)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResourceDescriptor parseFrom(CodedInputStream input) throws IOException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ResourceDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ResourceDescriptor)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResourceDescriptor.Builder newBuilder() {
@@ -132,7 +132,7 @@ public final class ResourceDescriptor extends GeneratedMessageLite<ResourceDescr
   }
 
   public static ResourceDescriptor.Builder newBuilder(ResourceDescriptor prototype) {
-    return (ResourceDescriptor.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ResourceDescriptor getDefaultInstance() {
@@ -219,12 +219,12 @@ public final class ResourceDescriptor extends GeneratedMessageLite<ResourceDescr
 
     public final void setDocument(DocumentDescriptor value) {
       this.copyOnWrite();
-      ((ResourceDescriptor)this.instance).setDocument(value);
+      this.instance.setDocument(value);
     }
 
     public final void setChannel(ChannelDescriptor value) {
       this.copyOnWrite();
-      ((ResourceDescriptor)this.instance).setChannel(value);
+      this.instance.setChannel(value);
     }
   }
 

@@ -227,12 +227,12 @@ public final class ResourceInit extends GeneratedMessageLite<ResourceInit, Resou
 
         public final void setDocumentInit(DocumentInit value) {
             copyOnWrite();
-            ((ResourceInit) this.instance).setDocumentInit(value);
+            this.instance.setDocumentInit(value);
         }
 
         public final void setChannelInit(ChannelInit value) {
             copyOnWrite();
-            ((ResourceInit) this.instance).setChannelInit(value);
+            this.instance.setChannelInit(value);
         }
     }
 }

@@ -20,82 +20,82 @@ public final class RestoreRevisionResponse
 
   public static RestoreRevisionResponse parseFrom(final ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RestoreRevisionResponse parseFrom(final ByteBuffer data,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static RestoreRevisionResponse parseFrom(final ByteString data)
       throws InvalidProtocolBufferException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RestoreRevisionResponse parseFrom(final ByteString data,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static RestoreRevisionResponse parseFrom(final byte[] data)
       throws InvalidProtocolBufferException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RestoreRevisionResponse parseFrom(final byte[] data,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static RestoreRevisionResponse parseFrom(final InputStream input)
       throws IOException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RestoreRevisionResponse parseFrom(final InputStream input,
       final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
   public static RestoreRevisionResponse parseDelimitedFrom(final InputStream input)
       throws IOException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RestoreRevisionResponse parseDelimitedFrom(final InputStream input,
       final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
   public static RestoreRevisionResponse parseFrom(final CodedInputStream input)
       throws IOException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RestoreRevisionResponse parseFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RestoreRevisionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.<RestoreRevisionResponse, Builder>createBuilder();
+    return DEFAULT_INSTANCE.<RestoreRevisionResponse, Builder>createBuilder();
   }
 
   public static Builder newBuilder(RestoreRevisionResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.<RestoreRevisionResponse, Builder>createBuilder(prototype);
+    return DEFAULT_INSTANCE.<RestoreRevisionResponse, Builder>createBuilder(prototype);
   }
 
   public static RestoreRevisionResponse getDefaultInstance() {

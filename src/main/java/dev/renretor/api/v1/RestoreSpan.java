@@ -112,79 +112,79 @@ public final class RestoreSpan
 
   public static RestoreSpan parseFrom(final ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RestoreSpan parseFrom(final ByteBuffer data,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static RestoreSpan parseFrom(final ByteString data)
       throws InvalidProtocolBufferException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RestoreSpan parseFrom(final ByteString data,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static RestoreSpan parseFrom(final byte[] data)
       throws InvalidProtocolBufferException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RestoreSpan parseFrom(final byte[] data,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static RestoreSpan parseFrom(final InputStream input) throws IOException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RestoreSpan parseFrom(final InputStream input,
       final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
   public static RestoreSpan parseDelimitedFrom(final InputStream input) throws IOException {
-    return (RestoreSpan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RestoreSpan parseDelimitedFrom(final InputStream input,
       final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RestoreSpan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
   public static RestoreSpan parseFrom(final CodedInputStream input) throws IOException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RestoreSpan parseFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RestoreSpan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
         input,
         extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.<RestoreSpan, Builder>createBuilder();
+    return DEFAULT_INSTANCE.<RestoreSpan, Builder>createBuilder();
   }
 
   public static Builder newBuilder(RestoreSpan prototype) {
-    return (Builder) DEFAULT_INSTANCE.<RestoreSpan, Builder>createBuilder(prototype);
+    return DEFAULT_INSTANCE.<RestoreSpan, Builder>createBuilder(prototype);
   }
 
   public static RestoreSpan getDefaultInstance() {

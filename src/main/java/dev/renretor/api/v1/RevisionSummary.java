@@ -29,55 +29,55 @@ public final class RevisionSummary extends GeneratedMessageLite<RevisionSummary,
     }
 
     public String getId() {
-      return ((RevisionSummary) this.instance).getId();
+      return this.instance.getId();
     }
 
     public ByteString getIdBytes() {
-      return ((RevisionSummary) this.instance).getIdBytes();
+      return this.instance.getIdBytes();
     }
 
     public String getLabel() {
-      return ((RevisionSummary) this.instance).getLabel();
+      return this.instance.getLabel();
     }
 
     public ByteString getLabelBytes() {
-      return ((RevisionSummary) this.instance).getLabelBytes();
+      return this.instance.getLabelBytes();
     }
 
     public String getDescription() {
-      return ((RevisionSummary) this.instance).getDescription();
+      return this.instance.getDescription();
     }
 
     public ByteString getDescriptionBytes() {
-      return ((RevisionSummary) this.instance).getDescriptionBytes();
+      return this.instance.getDescriptionBytes();
     }
 
     public String getSnapshot() {
-      return ((RevisionSummary) this.instance).getSnapshot();
+      return this.instance.getSnapshot();
     }
 
     public ByteString getSnapshotBytes() {
-      return ((RevisionSummary) this.instance).getSnapshotBytes();
+      return this.instance.getSnapshotBytes();
     }
 
     public final void setId(String value) {
       copyOnWrite();
-      ((RevisionSummary) this.instance).setId(value);
+      this.instance.setId(value);
     }
 
     public final void setLabel(String value) {
       copyOnWrite();
-      ((RevisionSummary) this.instance).setLabel(value);
+      this.instance.setLabel(value);
     }
 
     public final void setDescription(String value) {
       copyOnWrite();
-      ((RevisionSummary) this.instance).setDescription(value);
+      this.instance.setDescription(value);
     }
 
     public final void setSnapshot(String value) {
       copyOnWrite();
-      ((RevisionSummary) this.instance).setSnapshot(value);
+      this.instance.setSnapshot(value);
     }
   }
 
@@ -118,51 +118,51 @@ public final class RevisionSummary extends GeneratedMessageLite<RevisionSummary,
   }
 
   public static RevisionSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RevisionSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RevisionSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RevisionSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RevisionSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static RevisionSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RevisionSummary parseFrom(InputStream input) throws IOException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RevisionSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RevisionSummary parseDelimitedFrom(InputStream input) throws IOException {
-    return (RevisionSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RevisionSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RevisionSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RevisionSummary parseFrom(CodedInputStream input) throws IOException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static RevisionSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RevisionSummary) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -170,7 +170,7 @@ public final class RevisionSummary extends GeneratedMessageLite<RevisionSummary,
   }
 
   public static Builder newBuilder(RevisionSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static RevisionSummary getDefaultInstance() {

@@ -326,7 +326,7 @@ public final class RichTextNode extends
     }
 
     public static RichTextNode.Builder newBuilder(RichTextNode prototype) {
-        return (RichTextNode.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -294,7 +294,7 @@ public final class Schema extends GeneratedMessageLite<Schema, Schema.Builder> i
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Schema prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Schema getDefaultInstance() {

@@ -30,37 +30,37 @@ public final class TextNodeID extends GeneratedMessageLite<TextNodeID, TextNodeI
 
     @Override
     public boolean hasCreatedAt() {
-      return ((TextNodeID) this.instance).hasCreatedAt();
+      return this.instance.hasCreatedAt();
     }
 
     @Override
     public TimeTicket getCreatedAt() {
-      return ((TextNodeID) this.instance).getCreatedAt();
+      return this.instance.getCreatedAt();
     }
 
     public final void setCreatedAt(TimeTicket value) {
       copyOnWrite();
-      ((TextNodeID) this.instance).setCreatedAt(value);
+      this.instance.setCreatedAt(value);
     }
 
     public final void clearCreatedAt() {
       copyOnWrite();
-      ((TextNodeID) this.instance).clearCreatedAt();
+      this.instance.clearCreatedAt();
     }
 
     @Override
     public int getOffset() {
-      return ((TextNodeID) this.instance).getOffset();
+      return this.instance.getOffset();
     }
 
     public final void setOffset(int value) {
       copyOnWrite();
-      ((TextNodeID) this.instance).setOffset(value);
+      this.instance.setOffset(value);
     }
 
     public final void clearOffset() {
       copyOnWrite();
-      ((TextNodeID) this.instance).clearOffset();
+      this.instance.clearOffset();
     }
   }
 
@@ -98,51 +98,51 @@ public final class TextNodeID extends GeneratedMessageLite<TextNodeID, TextNodeI
   }
 
   public static TextNodeID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TextNodeID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TextNodeID parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TextNodeID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TextNodeID parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TextNodeID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TextNodeID parseFrom(InputStream input) throws IOException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TextNodeID parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextNodeID parseDelimitedFrom(InputStream input) throws IOException {
-    return (TextNodeID) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TextNodeID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TextNodeID) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextNodeID parseFrom(CodedInputStream input) throws IOException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TextNodeID parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TextNodeID) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -150,7 +150,7 @@ public final class TextNodeID extends GeneratedMessageLite<TextNodeID, TextNodeI
   }
 
   public static Builder newBuilder(TextNodeID prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TextNodeID getDefaultInstance() {

@@ -32,52 +32,52 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
 
         @Override
         public final boolean hasCreatedAt() {
-            return ((TextNodePos)this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         @Override
         public final TimeTicket getCreatedAt() {
-            return ((TextNodePos)this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public final void setCreatedAt(TimeTicket value) {
             copyOnWrite();
-            ((TextNodePos)this.instance).setCreatedAt(value);
+            this.instance.setCreatedAt(value);
         }
 
         public final void clearCreatedAt() {
             copyOnWrite();
-            ((TextNodePos)this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
         }
 
         @Override
         public final int getOffset() {
-            return ((TextNodePos)this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         public final void setOffset(int value) {
             copyOnWrite();
-            ((TextNodePos)this.instance).setOffset(value);
+            this.instance.setOffset(value);
         }
 
         public final void clearOffset() {
             copyOnWrite();
-            ((TextNodePos)this.instance).clearOffset();
+            this.instance.clearOffset();
         }
 
         @Override
         public final int getRelativeOffset() {
-            return ((TextNodePos)this.instance).getRelativeOffset();
+            return this.instance.getRelativeOffset();
         }
 
         public final void setRelativeOffset(int value) {
             copyOnWrite();
-            ((TextNodePos)this.instance).setRelativeOffset(value);
+            this.instance.setRelativeOffset(value);
         }
 
         public final void clearRelativeOffset() {
             copyOnWrite();
-            ((TextNodePos)this.instance).clearRelativeOffset();
+            this.instance.clearRelativeOffset();
         }
     }
 
@@ -137,7 +137,7 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
         value.getClass();
         TimeTicket timeTicket = this.createdAt_;
         if (timeTicket != null && timeTicket != TimeTicket.getDefaultInstance()) {
-            this.createdAt_ = ((TimeTicket.Builder)TimeTicket.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
+            this.createdAt_ = (TimeTicket.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
         } else {
             this.createdAt_ = value;
         }
@@ -176,59 +176,59 @@ public final class TextNodePos extends GeneratedMessageLite<TextNodePos, TextNod
     }
 
     public static TextNodePos parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TextNodePos parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TextNodePos parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TextNodePos parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TextNodePos parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static TextNodePos parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static TextNodePos parseFrom(InputStream inputStream) throws IOException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextNodePos parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextNodePos parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TextNodePos)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextNodePos parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextNodePos)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextNodePos parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TextNodePos parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextNodePos)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder());
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TextNodePos prototype) {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextNodePos getDefaultInstance() {

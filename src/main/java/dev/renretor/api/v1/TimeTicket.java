@@ -31,45 +31,45 @@ public final class TimeTicket extends GeneratedMessageLite<TimeTicket, TimeTicke
         }
 
         public final long getLamport() {
-            return ((TimeTicket)this.instance).getLamport();
+            return this.instance.getLamport();
         }
 
         public final void setLamport(long value) {
             copyOnWrite();
-            ((TimeTicket)this.instance).setLamport(value);
+            this.instance.setLamport(value);
         }
 
         public final void clearLamport() {
             copyOnWrite();
-            ((TimeTicket)this.instance).clearLamport();
+            this.instance.clearLamport();
         }
 
         public final int getDelimiter() {
-            return ((TimeTicket)this.instance).getDelimiter();
+            return this.instance.getDelimiter();
         }
 
         public final void setDelimiter(int value) {
             copyOnWrite();
-            ((TimeTicket)this.instance).setDelimiter(value);
+            this.instance.setDelimiter(value);
         }
 
         public final void clearDelimiter() {
             copyOnWrite();
-            ((TimeTicket)this.instance).clearDelimiter();
+            this.instance.clearDelimiter();
         }
 
         public final ByteString getActorId() {
-            return ((TimeTicket)this.instance).getActorId();
+            return this.instance.getActorId();
         }
 
         public final void setActorId(ByteString value) {
             copyOnWrite();
-            ((TimeTicket)this.instance).setActorId(value);
+            this.instance.setActorId(value);
         }
 
         public final void clearActorId() {
             copyOnWrite();
-            ((TimeTicket)this.instance).clearActorId();
+            this.instance.clearActorId();
         }
     }
 
@@ -143,59 +143,59 @@ public final class TimeTicket extends GeneratedMessageLite<TimeTicket, TimeTicke
     }
 
     public static TimeTicket parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TimeTicket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TimeTicket parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TimeTicket parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TimeTicket parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static TimeTicket parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static TimeTicket parseFrom(InputStream inputStream) throws IOException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TimeTicket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TimeTicket parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TimeTicket)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TimeTicket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TimeTicket)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TimeTicket parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TimeTicket parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TimeTicket)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder());
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TimeTicket prototype) {
-        return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TimeTicket getDefaultInstance() {

@@ -326,7 +326,7 @@ public final class TreeNode extends
   }
 
   public static Builder newBuilder(TreeNode prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TreeNode getDefaultInstance() {

@@ -86,51 +86,51 @@ public final class TreeNodes extends GeneratedMessageLite<TreeNodes, TreeNodes.B
   }
 
   public static TreeNodes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TreeNodes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TreeNodes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TreeNodes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TreeNodes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TreeNodes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TreeNodes parseFrom(InputStream input) throws IOException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TreeNodes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TreeNodes parseDelimitedFrom(InputStream input) throws IOException {
-    return (TreeNodes) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TreeNodes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TreeNodes) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TreeNodes parseFrom(CodedInputStream input) throws IOException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TreeNodes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (TreeNodes) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class TreeNodes extends GeneratedMessageLite<TreeNodes, TreeNodes.B
   }
 
   public static Builder newBuilder(TreeNodes prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TreeNodes getDefaultInstance() {

@@ -150,7 +150,7 @@ public final class TreePos extends GeneratedMessageLite<TreePos, TreePos.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TreePos prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

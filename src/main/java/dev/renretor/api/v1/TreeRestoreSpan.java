@@ -57,57 +57,57 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     }
 
     public static TreeRestoreSpan parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeRestoreSpan parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeRestoreSpan parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeRestoreSpan parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeRestoreSpan parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TreeRestoreSpan parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TreeRestoreSpan parseFrom(InputStream input) throws IOException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeRestoreSpan parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TreeRestoreSpan parseDelimitedFrom(InputStream input) throws IOException {
-        return (TreeRestoreSpan) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeRestoreSpan parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TreeRestoreSpan) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TreeRestoreSpan parseFrom(CodedInputStream input) throws IOException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TreeRestoreSpan parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (TreeRestoreSpan) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -115,7 +115,7 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     }
 
     public static Builder newBuilder(TreeRestoreSpan prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TreeRestoreSpan getDefaultInstance() {
@@ -135,7 +135,7 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     private void mergeId(TreeNodeID value) {
         value.getClass();
         if (this.id_ != null && this.id_ != TreeNodeID.getDefaultInstance()) {
-            this.id_ = (TreeNodeID) ((TreeNodeID.Builder) TreeNodeID.newBuilder(this.id_)).mergeFrom(value).buildPartial();
+            this.id_ = (TreeNodeID.newBuilder(this.id_)).mergeFrom(value).buildPartial();
         } else {
             this.id_ = value;
         }
@@ -248,7 +248,7 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     private void mergeParentId(TreeNodeID value) {
         value.getClass();
         if (this.parentId_ != null && this.parentId_ != TreeNodeID.getDefaultInstance()) {
-            this.parentId_ = (TreeNodeID) ((TreeNodeID.Builder) TreeNodeID.newBuilder(this.parentId_)).mergeFrom(value).buildPartial();
+            this.parentId_ = (TreeNodeID.newBuilder(this.parentId_)).mergeFrom(value).buildPartial();
         } else {
             this.parentId_ = value;
         }
@@ -270,7 +270,7 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     private void mergeLeftSiblingId(TreeNodeID value) {
         value.getClass();
         if (this.leftSiblingId_ != null && this.leftSiblingId_ != TreeNodeID.getDefaultInstance()) {
-            this.leftSiblingId_ = (TreeNodeID) ((TreeNodeID.Builder) TreeNodeID.newBuilder(this.leftSiblingId_)).mergeFrom(value).buildPartial();
+            this.leftSiblingId_ = (TreeNodeID.newBuilder(this.leftSiblingId_)).mergeFrom(value).buildPartial();
         } else {
             this.leftSiblingId_ = value;
         }
@@ -292,7 +292,7 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     private void mergeRightSiblingId(TreeNodeID value) {
         value.getClass();
         if (this.rightSiblingId_ != null && this.rightSiblingId_ != TreeNodeID.getDefaultInstance()) {
-            this.rightSiblingId_ = (TreeNodeID) ((TreeNodeID.Builder) TreeNodeID.newBuilder(this.rightSiblingId_)).mergeFrom(value).buildPartial();
+            this.rightSiblingId_ = (TreeNodeID.newBuilder(this.rightSiblingId_)).mergeFrom(value).buildPartial();
         } else {
             this.rightSiblingId_ = value;
         }
@@ -358,14 +358,14 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
     public NodeAttr getAttributesOrDefault(String key, NodeAttr defaultValue) {
         key.getClass();
         Map<String, NodeAttr> map = internalGetAttributes();
-        return map.containsKey(key) ? (NodeAttr) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public NodeAttr getAttributesOrThrow(String key) {
         key.getClass();
         Map<String, NodeAttr> map = internalGetAttributes();
         if (map.containsKey(key)) {
-            return (NodeAttr) map.get(key);
+            return map.get(key);
         } else {
             throw new IllegalArgumentException();
         }
@@ -463,114 +463,114 @@ public final class TreeRestoreSpan extends GeneratedMessageLite<TreeRestoreSpan,
         }
 
         public final Map<String, NodeAttr> getAttributesMap() {
-            return Collections.unmodifiableMap(((TreeRestoreSpan) this.instance).getAttributesMap());
+            return Collections.unmodifiableMap(this.instance.getAttributesMap());
         }
 
         public final TreeNodeID getId() {
-            return ((TreeRestoreSpan) this.instance).getId();
+            return this.instance.getId();
         }
 
         public final String getValue() {
-            return ((TreeRestoreSpan) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public final String getName() {
-            return ((TreeRestoreSpan) this.instance).getName();
+            return this.instance.getName();
         }
 
         public final void setName(String name) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setName(name);
+            this.instance.setName(name);
         }
 
         public final boolean getRemoved() {
-            return ((TreeRestoreSpan) this.instance).getRemoved();
+            return this.instance.getRemoved();
         }
 
         public final void setRemoved(boolean removed) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setRemoved(removed);
+            this.instance.setRemoved(removed);
         }
 
         public final int getKind() {
-            return ((TreeRestoreSpan) this.instance).getKind();
+            return this.instance.getKind();
         }
 
         public final void setKind(int kind) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setKind(kind);
+            this.instance.setKind(kind);
         }
 
         public final TreeNodeID getLeftId() {
-            return ((TreeRestoreSpan) this.instance).getLeftId();
+            return this.instance.getLeftId();
         }
 
         public final void setLeftId(TreeNodeID id) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setLeftId(id);
+            this.instance.setLeftId(id);
         }
 
         public final TreeNodeID getRightId() {
-            return ((TreeRestoreSpan) this.instance).getRightId();
+            return this.instance.getRightId();
         }
 
         public final void setRightId(TreeNodeID id) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setRightId(id);
+            this.instance.setRightId(id);
         }
 
         public final TreeNodeID getChildId() {
-            return ((TreeRestoreSpan) this.instance).getChildId();
+            return this.instance.getChildId();
         }
 
         public final void setChildId(TreeNodeID id) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setChildId(id);
+            this.instance.setChildId(id);
         }
 
         public final void setId(TreeNodeID id) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setId(id);
+            this.instance.setId(id);
         }
 
         public final void setNodeType(String nodeType) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setNodeType(nodeType);
+            this.instance.setNodeType(nodeType);
         }
 
         public final void setIsText(boolean isText) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setIsText(isText);
+            this.instance.setIsText(isText);
         }
 
         public final void setLength(int length) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setLength(length);
+            this.instance.setLength(length);
         }
 
         public final void setValue(String value) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setValue(value);
+            this.instance.setValue(value);
         }
 
         public final void putAllAttributes(LinkedHashMap<String, NodeAttr> attributes) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).getMutableAttributesMap().putAll(attributes);
+            this.instance.getMutableAttributesMap().putAll(attributes);
         }
 
         public final void setParentId(TreeNodeID id) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setParentId(id);
+            this.instance.setParentId(id);
         }
 
         public final void setLeftSiblingId(TreeNodeID id) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setLeftSiblingId(id);
+            this.instance.setLeftSiblingId(id);
         }
 
         public final void setRightSiblingId(TreeNodeID id) {
             this.copyOnWrite();
-            ((TreeRestoreSpan) this.instance).setRightSiblingId(id);
+            this.instance.setRightSiblingId(id);
         }
     }
 

@@ -189,7 +189,7 @@ public final class UpdatableProjectFields extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(dev.renretor.api.v1.UpdatableProjectFields.AuthWebhookMethods prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -502,7 +502,7 @@ public final class UpdatableProjectFields extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(dev.renretor.api.v1.UpdatableProjectFields.EventWebhookEvents prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -763,7 +763,7 @@ public final class UpdatableProjectFields extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(dev.renretor.api.v1.UpdatableProjectFields.AllowedOrigins prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1849,7 +1849,7 @@ public final class UpdatableProjectFields extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(dev.renretor.api.v1.UpdatableProjectFields prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -169,36 +169,36 @@ public final class User extends
   public static User parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (User) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static User parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (User) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static User parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (User) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static User parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (User) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static User parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (User) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static User parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (User) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static User parseFrom(InputStream input)

@@ -160,36 +160,36 @@ public final class VersionVector extends
   public static VersionVector parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (VersionVector) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VersionVector parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (VersionVector) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VersionVector parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (VersionVector) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VersionVector parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (VersionVector) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VersionVector parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (VersionVector) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VersionVector parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (VersionVector) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VersionVector parseFrom(InputStream input)

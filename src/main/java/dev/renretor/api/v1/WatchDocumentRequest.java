@@ -147,7 +147,7 @@ public final class WatchDocumentRequest extends
     }
 
     public static Builder newBuilder(WatchDocumentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -31,17 +31,17 @@ public final class WatchEvent extends GeneratedMessageLite<WatchEvent, WatchEven
 
     public final void setResource(ResourceDescriptor value) {
       copyOnWrite();
-      ((WatchEvent) this.instance).setResource(value);
+      this.instance.setResource(value);
     }
 
     public final void setType(Type value) {
       copyOnWrite();
-      ((WatchEvent) this.instance).setType(value);
+      this.instance.setType(value);
     }
 
     public final void setPublisher(String value) {
       copyOnWrite();
-      ((WatchEvent) this.instance).setPublisher(value);
+      this.instance.setPublisher(value);
     }
   }
 
@@ -88,51 +88,51 @@ public final class WatchEvent extends GeneratedMessageLite<WatchEvent, WatchEven
   }
 
   public static WatchEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchEvent parseFrom(InputStream input) throws IOException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WatchEvent parseDelimitedFrom(InputStream input) throws IOException {
-    return (WatchEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WatchEvent parseFrom(CodedInputStream input) throws IOException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -140,7 +140,7 @@ public final class WatchEvent extends GeneratedMessageLite<WatchEvent, WatchEven
   }
 
   public static Builder newBuilder(WatchEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WatchEvent getDefaultInstance() {

@@ -28,7 +28,7 @@ public final class WatchInitialization extends GeneratedMessageLite<WatchInitial
 
     public final void addResources(ResourceInit value) {
       copyOnWrite();
-      ((WatchInitialization) this.instance).addResources(value);
+      this.instance.addResources(value);
     }
   }
 
@@ -72,51 +72,51 @@ public final class WatchInitialization extends GeneratedMessageLite<WatchInitial
   }
 
   public static WatchInitialization parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchInitialization parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchInitialization parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchInitialization parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchInitialization parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static WatchInitialization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static WatchInitialization parseFrom(InputStream input) throws IOException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchInitialization parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WatchInitialization parseDelimitedFrom(InputStream input) throws IOException {
-    return (WatchInitialization) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchInitialization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchInitialization) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WatchInitialization parseFrom(CodedInputStream input) throws IOException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WatchInitialization parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (WatchInitialization) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class WatchInitialization extends GeneratedMessageLite<WatchInitial
   }
 
   public static Builder newBuilder(WatchInitialization prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static WatchInitialization getDefaultInstance() {

@@ -132,7 +132,7 @@ public final class WatchPresenceInitialized extends GeneratedMessageLite<WatchPr
     }
 
     public static Builder newBuilder(WatchPresenceInitialized proto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static WatchPresenceInitialized getDefaultInstance() {

@@ -145,7 +145,7 @@ public final class WatchPresenceRequest extends GeneratedMessageLite<WatchPresen
     }
 
     public static Builder newBuilder(WatchPresenceRequest proto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static WatchPresenceRequest getDefaultInstance() {

@@ -79,7 +79,7 @@ public final class WatchPresenceResponse extends GeneratedMessageLite<WatchPrese
     private void mergeInitialized(WatchPresenceInitialized value) {
         value.getClass();
         if (this.bodyCase_ == 1 && this.body_ != WatchPresenceInitialized.getDefaultInstance()) {
-            this.body_ = ((WatchPresenceInitialized.Builder) WatchPresenceInitialized.newBuilder((WatchPresenceInitialized) this.body_).mergeFrom(value)).buildPartial();
+            this.body_ = WatchPresenceInitialized.newBuilder((WatchPresenceInitialized) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -102,7 +102,7 @@ public final class WatchPresenceResponse extends GeneratedMessageLite<WatchPrese
     private void mergeEvent(PresenceEvent value) {
         value.getClass();
         if (this.bodyCase_ == 2 && this.body_ != PresenceEvent.getDefaultInstance()) {
-            this.body_ = ((PresenceEvent.Builder) PresenceEvent.newBuilder((PresenceEvent) this.body_).mergeFrom(value)).buildPartial();
+            this.body_ = PresenceEvent.newBuilder((PresenceEvent) this.body_).mergeFrom(value).buildPartial();
         } else {
             this.body_ = value;
         }
@@ -169,7 +169,7 @@ public final class WatchPresenceResponse extends GeneratedMessageLite<WatchPrese
     }
 
     public static Builder newBuilder(WatchPresenceResponse proto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static WatchPresenceResponse getDefaultInstance() {

@@ -171,21 +171,21 @@ public final class WatchRequest extends GeneratedMessageLite<WatchRequest, Watch
         }
 
         public String getClientId() {
-            return ((WatchRequest) this.instance).getClientId();
+            return this.instance.getClientId();
         }
 
         public void setClientId(String value) {
             copyOnWrite();
-            ((WatchRequest) this.instance).setClientId(value);
+            this.instance.setClientId(value);
         }
 
         public List<ResourceDescriptor> getResourcesList() {
-            return Collections.unmodifiableList(((WatchRequest) this.instance).getResourcesList());
+            return Collections.unmodifiableList(this.instance.getResourcesList());
         }
 
         public void addResources(ResourceDescriptor value) {
             copyOnWrite();
-            ((WatchRequest) this.instance).addResources(value);
+            this.instance.addResources(value);
         }
     }
 

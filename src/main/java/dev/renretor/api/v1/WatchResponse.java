@@ -186,12 +186,12 @@ public final class WatchResponse extends GeneratedMessageLite<WatchResponse, Wat
 
         public void setInitialization(WatchInitialization value) {
             copyOnWrite();
-            ((WatchResponse) this.instance).setInitialization(value);
+            this.instance.setInitialization(value);
         }
 
         public void setEvent(WatchEvent value) {
             copyOnWrite();
-            ((WatchResponse) this.instance).setEvent(value);
+            this.instance.setEvent(value);
         }
     }
 
