@@ -166,6 +166,16 @@ public final class AttachChannelResponse extends GeneratedMessageLite<AttachChan
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public final void setSessionId(String value) {
+      copyOnWrite();
+      instance.setSessionId(value);
+    }
+
+    public final void setSessionCount(long value) {
+      copyOnWrite();
+      instance.setSessionCount(value);
+    }
   }
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override

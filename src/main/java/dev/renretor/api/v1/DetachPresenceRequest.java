@@ -207,5 +207,20 @@ public final class DetachPresenceRequest
         private Builder() {
             super(DetachPresenceRequest.DEFAULT_INSTANCE);
         }
+        
+        public final void setClientId(final String value) {
+            this.copyOnWrite();
+            this.instance.setClientId(value);
+        }
+        
+        public final void setPresenceId(final String value) {
+            this.copyOnWrite();
+            this.instance.setPresenceId(value);
+        }
+        
+        public final void setPresenceKey(final String value) {
+            this.copyOnWrite();
+            this.instance.setPresenceKey(value);
+        }
     }
 }

@@ -156,6 +156,16 @@ public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> impleme
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public final void setPath(String value) {
+      copyOnWrite();
+      instance.setPath(value);
+    }
+
+    public final void setType(String value) {
+      copyOnWrite();
+      instance.setType(value);
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

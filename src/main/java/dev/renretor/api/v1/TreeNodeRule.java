@@ -203,6 +203,26 @@ public final class TreeNodeRule extends GeneratedMessageLite<
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public final void setNodeType(String value) {
+      copyOnWrite();
+      instance.setNodeType(value);
+    }
+
+    public final void setContent(String value) {
+      copyOnWrite();
+      instance.setContent(value);
+    }
+
+    public final void setMarks(String value) {
+      copyOnWrite();
+      instance.setMarks(value);
+    }
+
+    public final void setGroup(String value) {
+      copyOnWrite();
+      instance.setGroup(value);
+    }
   }
 
   // Answers the protobuf-lite runtime's requests for this message type.

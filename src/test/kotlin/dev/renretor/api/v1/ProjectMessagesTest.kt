@@ -33,6 +33,16 @@ class ProjectMessagesTest {
   }
 
   @Test
+  fun schemaRulesCarryTheirFieldsThroughBytes() {
+    val rule = Rule.newBuilder().apply { setPath("$.title"); setType("Text") }.build()
+    val treeRule = TreeNodeRule.newBuilder().apply { setNodeType("p"); setContent("text*"); setMarks("bold"); setGroup("block") }.build()
+    val ruleBack = Rule.parseFrom(rule.toByteArray())
+    val treeRuleBack = TreeNodeRule.parseFrom(treeRule.toByteArray())
+    assertEquals(listOf("$.title", "Text"), listOf(ruleBack.path, ruleBack.type))
+    assertEquals(listOf("p", "text*", "bold", "block"), listOf(treeRuleBack.nodeType, treeRuleBack.content, treeRuleBack.marks, treeRuleBack.group))
+  }
+
+  @Test
   fun orNullReadsNullWhenUnsetAndTheValueWhenSet() {
     assertNull(project {}.createdAtOrNull)
     assertEquals(ts(1), project { createdAt = ts(1) }.createdAtOrNull)

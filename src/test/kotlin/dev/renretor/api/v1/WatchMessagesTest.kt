@@ -35,4 +35,14 @@ class WatchMessagesTest {
       assertEquals(response, WatchResponse.parseFrom(response.toByteArray()))
     }
   }
+
+  @Test
+  fun channelAndPresenceMessagesCarryTheirFieldsThroughBytes() {
+    val attached = AttachChannelResponse.newBuilder().apply { setSessionId("s1"); setSessionCount(3) }.build()
+    val detach = DetachPresenceRequest.newBuilder().apply { setClientId("c1"); setPresenceId("p1"); setPresenceKey("room") }.build()
+    val attachedBack = AttachChannelResponse.parseFrom(attached.toByteArray())
+    val detachBack = DetachPresenceRequest.parseFrom(detach.toByteArray())
+    assertEquals(listOf("s1", 3L), listOf(attachedBack.sessionId, attachedBack.sessionCount))
+    assertEquals(listOf("c1", "p1", "room"), listOf(detachBack.clientId, detachBack.presenceId, detachBack.presenceKey))
+  }
 }
